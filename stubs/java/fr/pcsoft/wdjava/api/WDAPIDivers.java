@@ -1,13 +1,51 @@
 package fr.pcsoft.wdjava.api;
 
-/* Stand-in for the runtime class WDAPIDivers: only the members that the project calls. */
+import android.app.Activity;
+import android.app.AlertDialog;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.combo.WDComboFichierAccesDirect;
+import fr.pcsoft.wdjava.ui.champs.combo.WDComboFichierEnMemoire;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
+import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
+
+/* Stand-in for the runtime's miscellaneous UI functions: wait window, hourglass, focus, animation. */
 public class WDAPIDivers {
-	public static void animationJoueSurProprieteChamp(fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp p0, String p1, int p2, int p3) {  }
-	public static void donneFocus(fr.pcsoft.wdjava.ui.champs.combo.WDComboFichierEnMemoire p0) {  }
-	public static void donneFocus(fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple p0) {  }
-	public static void fenAttenteDebut(String p0) {  }
-	public static void fenAttenteFin() {  }
-	public static void raz(fr.pcsoft.wdjava.core.types.WDBooleen p0) {  }
-	public static void repriseSaisie(fr.pcsoft.wdjava.ui.champs.combo.WDComboFichierAccesDirect p0) {  }
-	public static void sablier(int p0) {  }
+	private static AlertDialog attente;
+	private static boolean sablier;
+
+	/** Plays an animation of a field's property: here the property takes its final value at once. */
+	public static void animationJoueSurProprieteChamp(WDSuperChamp p0, String p1, int p2, int p3) {
+		p0.setProp(fr.pcsoft.wdjava.core.EWDPropriete.valueOf("PROP_" + p1.toUpperCase(java.util.Locale.ROOT)), new WDEntier4(p3));
+	}
+
+	public static void donneFocus(WDComboFichierEnMemoire p0) { focus(p0); }
+	public static void donneFocus(WDChampSaisieSimple p0) { focus(p0); }
+
+	private static void focus(WDChamp c) { if (c.getVue() != null) c.getVue().requestFocus(); }
+
+	/** A small non-cancelable dialog showing the message, until fenAttenteFin. */
+	public static void fenAttenteDebut(String p0) {
+		fenAttenteFin();
+		android.util.Log.i("WL", "Attente : " + p0);
+		Activity a = WDContexte.getActivite();
+		if (a != null) attente = new AlertDialog.Builder(a).setMessage(p0).setCancelable(false).show();
+	}
+
+	public static void fenAttenteFin() {
+		if (attente != null && attente.isShowing()) attente.dismiss();
+		attente = null;
+	}
+
+	public static void raz(WDBooleen p0) { p0.setValeur(false); }
+
+	/** Gives the focus back to the field. */
+	public static void repriseSaisie(WDComboFichierAccesDirect p0) { focus(p0); }
+
+	/** The hourglass: only its state is kept. */
+	public static void sablier(int p0) { sablier = p0 != 0; }
+
+	public static boolean isSablier() { return sablier; }
 }

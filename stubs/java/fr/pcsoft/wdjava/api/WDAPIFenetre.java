@@ -1,11 +1,50 @@
 package fr.pcsoft.wdjava.api;
 
-/* Stand-in for the runtime class WDAPIFenetre: only the members that the project calls. */
+import android.content.Context;
+import android.content.Intent;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/* Stand-in for the runtime's window functions: a window is opened as its own activity ("<Window>$WDActiviteFenetre"). */
 public class WDAPIFenetre {
-	public static void ferme() {  }
-	public static void ferme(fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre p0) {  }
-	public static void fichierVersEcran() {  }
-	public static void ouvreFille(fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre p0) {  }
-	public static void ouvreFille(fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre p0, fr.pcsoft.wdjava.core.WDObjet[] p1) {  }
-	public static void titreSuivant(String p0) {  }
+	private static String titreSuivant;
+
+	public static void ouvreFille(WDFenetre p0) { ouvreFille(p0, null); }
+
+	/** Keeps the parameters and the opener (the running window) on the window, then starts its activity. */
+	public static void ouvreFille(WDFenetre p0, WDObjet[] p1) {
+		p0.preparerOuverture(p1, WDContexte.getFenetreEnCours(), titreSuivant);
+		titreSuivant = null;
+		Context ctx = WDContexte.getContexte();
+		Intent intent = new Intent(ctx, classeActivite(p0));
+		if (!(ctx instanceof android.app.Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		ctx.startActivity(intent);
+	}
+
+	/** The activity class of a window: its nested class WDActiviteFenetre. */
+	public static Class<?> classeActivite(WDFenetre f) {
+		try {
+			return Class.forName(f.getClass().getName() + "$WDActiviteFenetre");
+		} catch (ClassNotFoundException e) {
+			throw new WDException("La fenêtre " + f.getNom() + " n'a pas d'activité");
+		}
+	}
+
+	/** Closes the window whose code runs. */
+	public static void ferme() {
+		if (WDContexte.getFenetreEnCours() != null) WDContexte.getFenetreEnCours().fermer();
+	}
+
+	public static void ferme(WDFenetre p0) { p0.fermer(); }
+
+	/** The next window opened gets this title ("" cancels it). */
+	public static void titreSuivant(String p0) { titreSuivant = p0 == null || p0.isEmpty() ? null : p0; }
+
+	/** Fields bound to a file item take the item's value from the current record. */
+	public static void fichierVersEcran() {
+		for (WDChamp c : WDChamp.tousLesChamps(WDContexte.getFenetreEnCours())) c.lireLiaison();
+	}
 }

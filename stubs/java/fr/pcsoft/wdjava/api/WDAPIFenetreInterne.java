@@ -1,6 +1,10 @@
 package fr.pcsoft.wdjava.api;
 
-/* Stand-in for the runtime class WDAPIFenetreInterne: only the members that the project calls. */
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
+
+/* Stand-in for the runtime's internal window functions. */
 public class WDAPIFenetreInterne {
-	public static void changeFenetreSource(fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne p0, fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre p1) {  }
+	/** The internal window field now shows that window. */
+	public static void changeFenetreSource(WDChampFenetreInterne p0, WDFenetre p1) { p0.afficherFenetre(p1); }
 }

@@ -1,13 +1,22 @@
 package fr.pcsoft.wdjava.api;
 
-/* Stand-in for the runtime class WDAPIListe: only the members that the project calls. */
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.combo.WDComboFichierAccesDirect;
+import fr.pcsoft.wdjava.ui.champs.combo.WDComboFichierEnMemoire;
+import fr.pcsoft.wdjava.ui.champs.liste.WDListeFichierAccesDirect;
+
+/* Stand-in for the runtime's list functions, on the rows and selection a list or combo holds. */
 public class WDAPIListe {
-	public static void listeAffiche(fr.pcsoft.wdjava.ui.champs.combo.WDComboFichierAccesDirect p0) {  }
-	public static void listeAffiche(fr.pcsoft.wdjava.ui.champs.combo.WDComboFichierEnMemoire p0) {  }
-	public static void listeAffiche(fr.pcsoft.wdjava.ui.champs.liste.WDListeFichierAccesDirect p0) {  }
-	public static fr.pcsoft.wdjava.core.WDObjet listeOccurrence(fr.pcsoft.wdjava.ui.champs.combo.WDComboFichierAccesDirect p0) { return null; }
-	public static fr.pcsoft.wdjava.core.WDObjet listeOccurrence(fr.pcsoft.wdjava.ui.champs.combo.WDComboFichierEnMemoire p0) { return null; }
-	public static fr.pcsoft.wdjava.core.WDObjet listeSelect(fr.pcsoft.wdjava.ui.champs.combo.WDComboFichierEnMemoire p0) { return null; }
-	public static fr.pcsoft.wdjava.core.WDObjet listeSelectOccurrence(fr.pcsoft.wdjava.ui.champs.liste.WDListeFichierAccesDirect p0) { return null; }
-	public static void listeSelectPlus(fr.pcsoft.wdjava.ui.champs.combo.WDComboFichierEnMemoire p0, int[] p1) {  }
+	/** Refills the rows from the field's source (its current result). */
+	public static void listeAffiche(WDComboFichierAccesDirect p0) { p0.remplir(false); }
+	public static void listeAffiche(WDComboFichierEnMemoire p0) { p0.remplir(false); }
+	public static void listeAffiche(WDListeFichierAccesDirect p0) { p0.remplir(false); }
+	public static WDObjet listeOccurrence(WDComboFichierAccesDirect p0) { return new WDEntier4(p0.occurrence()); }
+	public static WDObjet listeOccurrence(WDComboFichierEnMemoire p0) { return new WDEntier4(p0.occurrence()); }
+	/** Index (from 1) of the selected row, -1 when none. */
+	public static WDObjet listeSelect(WDComboFichierEnMemoire p0) { return new WDEntier4(p0.indiceSelection()); }
+	/** Number of selected rows. */
+	public static WDObjet listeSelectOccurrence(WDListeFichierAccesDirect p0) { return new WDEntier4(p0.nbSelection()); }
+	public static void listeSelectPlus(WDComboFichierEnMemoire p0, int[] p1) { for (int i : p1) p0.selectionner(i); }
 }

@@ -1,7 +1,16 @@
 package fr.pcsoft.wdjava.api;
 
-/* Stand-in for the runtime class WDAPIToast: only the members that the project calls. */
+import android.widget.Toast;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+
+/* Stand-in for the runtime's toasts: Android toasts. */
 public class WDAPIToast {
-	public static void toastAffiche(String p0) {  }
-	public static void toastAffiche(String p0, int p1) {  }
+	public static void toastAffiche(String p0) { afficher(p0, Toast.LENGTH_SHORT); }
+
+	public static void toastAffiche(String p0, int p1) { afficher(p0, Toast.LENGTH_LONG); }
+
+	private static void afficher(String texte, int duree) {
+		android.util.Log.i("WL", "Toast : " + texte);
+		Toast.makeText(WDContexte.getContexte(), texte, duree).show();
+	}
 }

@@ -1,14 +1,56 @@
 package fr.pcsoft.wdjava.api;
 
-/* Stand-in for the runtime class WDAPIVM: only the members that the project calls. */
+import android.os.SystemClock;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDDuree;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+import fr.pcsoft.wdjava.ui.champs.combo.WDComboFichierAccesDirect;
+import fr.pcsoft.wdjava.ui.champs.combo.WDComboFichierEnMemoire;
+
+/* Stand-in for the runtime's VM functions: errors, running a field's event, waiting, ending the program. */
 public class WDAPIVM {
-	public static fr.pcsoft.wdjava.core.WDObjet erreurInfo() { return null; }
-	public static void erreurInfo(int p0) {  }
-	public static void executeTraitement(fr.pcsoft.wdjava.ui.champs.bouton.WDBouton p0, int p1) {  }
-	public static void executeTraitement(fr.pcsoft.wdjava.ui.champs.combo.WDComboFichierAccesDirect p0, int p1) {  }
-	public static void executeTraitement(fr.pcsoft.wdjava.ui.champs.combo.WDComboFichierEnMemoire p0, int p1) {  }
-	public static void finProgramme() {  }
-	public static void finProgramme(fr.pcsoft.wdjava.core.WDObjet[] p0) {  }
-	public static void multitache(fr.pcsoft.wdjava.core.types.WDDuree p0) {  }
-	public static void multitache(fr.pcsoft.wdjava.core.types.WDEntier4 p0) {  }
+	/** Thrown by finProgramme to stop the code that runs; the event that started it ends there. */
+	public static final class FinProgramme extends RuntimeException {
+		FinProgramme() { super("Fin du programme"); }
+	}
+
+	public static WDObjet erreurInfo() { return new WDChaineU(WDErreurManager.getMessage()); }
+
+	/** Shows the last error in an info dialog. */
+	public static void erreurInfo(int p0) { WDAPIDialogue.info(WDErreurManager.getMessage()); }
+
+	public static void executeTraitement(WDBouton p0, int p1) { traitement(p0, p1); }
+	public static void executeTraitement(WDComboFichierAccesDirect p0, int p1) { traitement(p0, p1); }
+	public static void executeTraitement(WDComboFichierEnMemoire p0, int p1) { traitement(p0, p1); }
+
+	/** Runs a field's code: 18 the click, 33 the row selection. */
+	private static void traitement(WDChamp c, int n) {
+		if (n == 18) WDContexte.executer(c.getFenetreChamp(), c, c::clicSurBoutonGauche);
+		else if (n == 33) WDContexte.executer(c.getFenetreChamp(), c, c::selectionLigne);
+		else throw new fr.pcsoft.wdjava.core.erreur.WDException("Traitement " + n + " inconnu");
+	}
+
+	/** Finishes every activity of the app (never the JVM) and stops the code that runs. */
+	public static void finProgramme() {
+		for (WDActivite a : WDActivite.getActivites()) a.finish();
+		throw new FinProgramme();
+	}
+
+	public static void finProgramme(WDObjet[] p0) { finProgramme(); }
+
+	/** Lets the screen update (the due messages run), then waits n hundredths of a second. */
+	public static void multitache(WDEntier4 p0) { attendre(p0.getInt() * 10L); }
+
+	public static void multitache(WDDuree p0) { attendre(p0.getMillisecondes()); }
+
+	private static void attendre(long ms) {
+		WDContexte.traiterMessagesEnAttente();
+		if (ms > 0) SystemClock.sleep(ms);
+	}
 }

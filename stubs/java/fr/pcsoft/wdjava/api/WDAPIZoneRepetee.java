@@ -1,7 +1,10 @@
 package fr.pcsoft.wdjava.api;
 
-/* Stand-in for the runtime class WDAPIZoneRepetee: only the members that the project calls. */
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+
+/* Stand-in for the runtime's repeated zone functions. */
 public class WDAPIZoneRepetee {
-	public static void zoneRepeteeAjouteLigne(fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee p0, fr.pcsoft.wdjava.core.WDObjet[] p1) {  }
-	public static void zoneRepeteeSupprimeTout(fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee p0) {  }
+	public static void zoneRepeteeAjouteLigne(WDZoneRepetee p0, WDObjet[] p1) { p0.ajouterLigne(p1); }
+	public static void zoneRepeteeSupprimeTout(WDZoneRepetee p0) { p0.supprimerTout(); }
 }

@@ -1,6 +1,8 @@
 package fr.pcsoft.wdjava.core;
 
-/* Stand-in for the runtime class i: only the members that the project calls. */
+import java.nio.charset.Charset;
+
+/* Stand-in for the runtime's text decoding: bytes to a String in a named encoding. */
 public class i {
-	public static String a(byte[] p0, String p1) { return null; }
+	public static String a(byte[] octets, String encodage) { return new String(octets, Charset.forName(encodage)); }
 }

@@ -1,6 +1,10 @@
 package fr.pcsoft.wdjava.file;
 
-/* Stand-in for the runtime class m: only the members that the project calls. */
+/* Stand-in for the runtime's description of a text file read: its encoding, as its byte order mark says. */
 public class m {
-	public String c() { return null; }
+	private final String encodage;
+
+	m(String encodage) { this.encodage = encodage; }
+
+	public String c() { return encodage; }
 }

@@ -1,8 +1,12 @@
 package fr.pcsoft.wdjava.media;
 
-/* Stand-in for the runtime class ib: only the members that the project calls. */
-public class ib extends java.lang.Exception {
-	public ib(String p0) {}
-	public ib(String p0, int p1) {}
-	public ib(String p0, String p1) {}
+/* Stand-in for the runtime's media exception (text-to-speech failures). */
+public class ib extends Exception {
+	public ib(String message) { super(message); }
+
+	/** With the failure's code (not kept: nobody reads it). */
+	public ib(String message, int code) { super(message); }
+
+	/** With the detail of the failure's cause. */
+	public ib(String message, String detail) { super(detail == null ? message : message + " : " + detail); }
 }

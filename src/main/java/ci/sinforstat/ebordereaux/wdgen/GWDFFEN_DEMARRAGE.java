@@ -296,7 +296,8 @@ public class GWDFFEN_DEMARRAGE extends WDFenetre
 		}
 	public GWDBTN_conn mWD_BTN_conn;
 		/**
-		 * Button created with setVisibleInitial(false). init() runs its event directly.
+		 * Button created with setVisibleInitial(false). init() runs its event directly, which connects
+		 * the data files to the platform server.
 		 */
 		class GWDBTN_conn extends WDBouton
 		{
@@ -365,9 +366,20 @@ public class GWDFFEN_DEMARRAGE extends WDFenetre
 				}
 			}
 			
+			/**
+			 * Connects the data files to the platform server (fWD_connexionauserveur).
+			 */
+			@Override
+			public void clicSurBoutonGauche()
+			{
+				super.clicSurBoutonGauche();
+				fWD_connexionauserveur();
+			}
+			
 			@Override
 			public void activerEcoute()
 			{
+				super.activerEcouteurClic();
 			}
 		}
 	public GWDLIB_Module_de_collecte_de1 mWD_LIB_Module_de_collecte_de1;

@@ -1,6 +1,8 @@
 package fr.pcsoft.wdjava.core.debug;
 
-/* Stand-in for the runtime class a_2: only the members that the project calls. */
+import android.util.Log;
+
+/* Stand-in for the runtime's debug log. */
 public class a_2 {
-	public static void a(String p0, android.content.ActivityNotFoundException p1) {  }
+	public static void a(String message, android.content.ActivityNotFoundException e) { Log.d("WD", message, e); }
 }

@@ -1,6 +1,6 @@
 package fr.pcsoft.wdjava.ui.activite;
 
-/* Stand-in for the runtime class i: only the members that the project calls. */
+/* Stand-in for the runtime's accessor of the current activity (the running window's). */
 public class i {
-	public static android.app.Activity a() { return null; }
+	public static android.app.Activity a() { return fr.pcsoft.wdjava.core.context.WDContexte.getActivite(); }
 }

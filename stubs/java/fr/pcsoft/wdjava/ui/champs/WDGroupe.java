@@ -1,6 +1,14 @@
 package fr.pcsoft.wdjava.ui.champs;
 
-/* Stand-in for the runtime class WDGroupe: only the members that the project calls. */
-public class WDGroupe extends fr.pcsoft.wdjava.ui.champs.WDChamp {
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+
+/* Stand-in for the runtime's group of fields: a property set on the group is set on each of its fields. */
+public class WDGroupe extends WDChamp {
 	public WDGroupe() {}
+
+	@Override
+	public void setProp(EWDPropriete p, WDObjet v) {
+		for (WDChamp c : enfants) c.setProp(p, v);
+	}
 }

@@ -1,6 +1,11 @@
 package fr.pcsoft.wdjava.ui.menu;
 
-/* Stand-in for the runtime class WDMenuContextuel: only the members that the project calls. */
-public class WDMenuContextuel extends fr.pcsoft.wdjava.ui.champs.WDChamp {
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+/* Stand-in for the runtime's context menu: it holds its options (not shown). */
+public class WDMenuContextuel extends WDChamp {
 	public WDMenuContextuel() {}
+
+	@Override
+	public void ajouterMenu(WDOptionMenu p0) { enfants.add(p0); }
 }

@@ -1,6 +1,25 @@
 package fr.pcsoft.wdjava.core.parcours.champ;
 
-/* Stand-in for the runtime class WDParcoursChampSelection: only the members that the project calls. */
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+
+import java.util.Iterator;
+
+/* Stand-in for the runtime's walk over the selected rows of a list: during the walk the list's properties read the row visited. */
 public class WDParcoursChampSelection {
-	public static fr.pcsoft.wdjava.core.parcours.IWDParcours pourTout(fr.pcsoft.wdjava.ui.champs.liste.WDListeFichierAccesDirect p0, int p1) { return null; }
+	public static IWDParcours pourTout(fr.pcsoft.wdjava.ui.champs.liste.WDListeFichierAccesDirect p0, int p1) {
+		Iterator<Integer> lignes = p0.getSelection().iterator();
+		return new IWDParcours() {
+			private int indice;
+			public boolean testParcours() {
+				if (!lignes.hasNext()) { finParcours(); return false; }
+				indice = lignes.next();
+				p0.setCourant(indice);
+				return true;
+			}
+			public WDObjet getVariableParcours() { return new WDEntier4(indice + 1); }
+			public void finParcours() { p0.setCourant(null); }
+		};
+	}
 }

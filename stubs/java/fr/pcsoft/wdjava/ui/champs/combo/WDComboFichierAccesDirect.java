@@ -1,6 +1,6 @@
 package fr.pcsoft.wdjava.ui.champs.combo;
 
-/* Stand-in for the runtime class WDComboFichierAccesDirect: only the members that the project calls. */
-public class WDComboFichierAccesDirect extends fr.pcsoft.wdjava.ui.champs.WDChamp {
+/* Stand-in for the runtime's WDComboFichierAccesDirect: a combo (see WDListe for its rows, value and view). */
+public class WDComboFichierAccesDirect extends fr.pcsoft.wdjava.ui.champs.liste.WDListe {
 	public WDComboFichierAccesDirect() {}
 }

@@ -1,6 +1,26 @@
 package fr.pcsoft.wdjava.ui.champs.jauge;
 
-/* Stand-in for the runtime class WDJauge: only the members that the project calls. */
-public class WDJauge extends fr.pcsoft.wdjava.ui.champs.WDChamp {
+import android.content.Context;
+import android.view.View;
+import android.widget.ProgressBar;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+/* Stand-in for the runtime's gauge: a horizontal ProgressBar between its min and max. */
+public class WDJauge extends WDChamp {
+	private int min, max = 100;
+
 	public WDJauge() {}
+
+	@Override
+	public void setParamJauge(int p0, int p1, int p2, boolean p3, boolean p4) { min = p0; max = p1; majVue(); }
+
+	@Override
+	protected View nouvelleVue(Context ctx) { return new ProgressBar(ctx, null, android.R.attr.progressBarStyleHorizontal); }
+
+	@Override
+	protected void montrer() {
+		ProgressBar p = (ProgressBar) vue;
+		p.setMax(max - min);
+		p.setProgress(getInt() - min);
+	}
 }

@@ -1,6 +1,9 @@
 package fr.pcsoft.wdjava.ui.champs.liste;
 
-/* Stand-in for the runtime class WDListeFichierAccesDirect: only the members that the project calls. */
-public class WDListeFichierAccesDirect extends fr.pcsoft.wdjava.ui.champs.WDChamp {
+/* Stand-in for the runtime's list bound to a file or query (see WDListe): it starts with no row selected. */
+public class WDListeFichierAccesDirect extends WDListe {
 	public WDListeFichierAccesDirect() {}
+
+	@Override
+	protected boolean isCombo() { return false; }
 }

@@ -1,6 +1,6 @@
 package fr.pcsoft.wdjava.ui.style.degrade;
 
-/* Stand-in for the runtime class WDDegradeFactory: only the members that the project calls. */
+/* Stand-in for the runtime's gradient factory: gradients only style, so none is made. */
 public class WDDegradeFactory {
-	public static fr.pcsoft.wdjava.core.WDObjet creerDegrade_GEN(int[] p0, int p1, Object p2) { return null; }
+	public static fr.pcsoft.wdjava.core.WDObjet creerDegrade_GEN(int[] p0, int p1, Object p2) { return fr.pcsoft.wdjava.core.WDObjet.NULL; }
 }

@@ -1,0 +1,24 @@
+package fr.pcsoft.wdjava.d.a;
+
+import android.speech.tts.TextToSpeech;
+
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.utils.ic;
+
+/**
+ * Tâche qui crée le moteur de synthèse vocale : f.c reçoit le moteur quand son initialisation réussit.
+ */
+final class g extends ic {
+	private TextToSpeech moteur;
+
+	@Override
+	protected void c() {
+		moteur = new TextToSpeech(WDProjet.getContexte(), status -> {
+			if (status == TextToSpeech.SUCCESS) {
+				f.c = moteur;
+			}
+			a(Integer.valueOf(status));
+			a();
+		});
+	}
+}
