@@ -36,7 +36,7 @@ public class Demarrage {
 			System.out.print(hote.ecran());
 			try {
 				String r = lire("Oui ou Non (o/n) ? ");
-				Hote.repondra(r != null && r.trim().toLowerCase().startsWith("o"));
+				Hote.appuyer(r != null && r.trim().toLowerCase().startsWith("o"));
 			} catch (IOException e) {
 				throw new IllegalStateException(e);
 			}

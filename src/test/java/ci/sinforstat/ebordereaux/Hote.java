@@ -25,10 +25,16 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
 import java.util.List;
 
 import ci.sinforstat.ebordereaux.wdgen.GWDFFEN_Connexion;
+import ci.sinforstat.ebordereaux.wdgen.GWDPE_BORDEREAUX;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.core.WDObjet;
 
 /**
  * The phone, under Robolectric: starts the app from its launcher, starts each activity the app
@@ -37,6 +43,12 @@ import ci.sinforstat.ebordereaux.wdgen.GWDFFEN_Connexion;
 public class Hote {
 	private final List<ActivityController<? extends Activity>> pile = new ArrayList<>();
 	private final Application application = RuntimeEnvironment.getApplication();
+
+	public Hote() {
+		reponses.clear();
+		WDAPIDialogue.surQuestion = null;
+		if (GWDPE_BORDEREAUX.ms_Project == null) throw new IllegalStateException("Projet absent");
+	}
 	private int toastsVus, dialoguesVus;
 	/** Where each screen is printed as it is shown (the start command), or null. */
 	public java.io.PrintStream journal;
@@ -110,12 +122,38 @@ public class Hote {
 		suivre();
 	}
 
-	/** Answers the next question of the app: posted to the main looper, which the question runs. */
-	public static void repondra(boolean oui) {
-		new Handler(Looper.getMainLooper()).post(() -> {
-			AlertDialog d = (AlertDialog) ShadowDialog.getLatestDialog();
-			d.getButton(oui ? AlertDialog.BUTTON_POSITIVE : AlertDialog.BUTTON_NEGATIVE).performClick();
-		});
+	private static final Deque<Boolean> reponses = new ArrayDeque<>();
+
+	/**
+	 * Answers the next questions of the app, in order (true = Oui): once a question is on screen,
+	 * its button press is posted to the main looper, which the question's wait runs.
+	 */
+	public static void repondra(boolean... oui) {
+		for (boolean o : oui) reponses.add(o);
+		WDAPIDialogue.surQuestion = () -> {
+			Boolean r = reponses.poll();
+			if (r != null) appuyer(r);
+		};
+	}
+
+	/** Posts the press of Oui or Non of the question on screen to the main looper. */
+	public static void appuyer(boolean oui) {
+		new Handler(Looper.getMainLooper()).post(() -> ((AlertDialog) ShadowDialog.getLatestDialog())
+				.getButton(oui ? AlertDialog.BUTTON_POSITIVE : AlertDialog.BUTTON_NEGATIVE).performClick());
+	}
+
+	/** Adds a record to a data file through the app's HF functions: ajoute("utilisateur", "code_cg", 5, ...). */
+	public static void ajoute(String fichier, Object... rubriquesEtValeurs) {
+		WDObjet f = WDAPIHF.getFichierSansCasseNiAccent(fichier);
+		WDAPIHF.hRaz(f);
+		for (int i = 0; i < rubriquesEtValeurs.length; i += 2) {
+			WDObjet r = f.getRubriqueSansCasseNiAccent((String) rubriquesEtValeurs[i]);
+			Object v = rubriquesEtValeurs[i + 1];
+			if (v instanceof Integer) r.setValeur((int) v);
+			else if (v instanceof Boolean) r.setValeur((boolean) v);
+			else r.setValeur(String.valueOf(v));
+		}
+		WDAPIHF.hAjoute(f);
 	}
 
 	/** The texts of the toasts shown since the start. */
@@ -139,7 +177,7 @@ public class Hote {
 		for (Dialog d : ShadowDialog.getShownDialogs()) {
 			if (d instanceof AlertDialog) {
 				CharSequence titre = shadowOf((AlertDialog) d).getTitle(), message = shadowOf((AlertDialog) d).getMessage();
-				textes.add((titre == null ? "" : titre + " / ") + (message == null ? "" : message));
+				textes.add((titre == null || titre.length() == 0 ? "" : titre + " / ") + (message == null ? "" : message));
 			}
 		}
 		return textes;

@@ -1,9 +1,32 @@
 package fr.pcsoft.wdjava.api;
 
-/* Stand-in for the runtime class WDAPIDate: only the members that the project calls. */
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/* Stand-in for the runtime's date and time functions: dates are "YYYYMMDD", times "HHMMSSCC". */
 public class WDAPIDate {
-	public static fr.pcsoft.wdjava.core.WDObjet dateSys() { return null; }
-	public static fr.pcsoft.wdjava.core.WDObjet dateVersChaine(fr.pcsoft.wdjava.core.WDObjet p0) { return null; }
-	public static fr.pcsoft.wdjava.core.WDObjet heureSys() { return null; }
-	public static fr.pcsoft.wdjava.core.WDObjet heureVersChaine(fr.pcsoft.wdjava.core.WDObjet p0, String p1) { return null; }
+	public static WDObjet dateSys() {
+		return new WDChaineU(new SimpleDateFormat("yyyyMMdd", Locale.ROOT).format(new Date()));
+	}
+
+	public static WDObjet heureSys() {
+		String h = new SimpleDateFormat("HHmmssSSS", Locale.ROOT).format(new Date());
+		return new WDChaineU(h.substring(0, 8));
+	}
+
+	/** "YYYYMMDD" as "DD/MM/YYYY". */
+	public static WDObjet dateVersChaine(WDObjet p0) {
+		String d = p0.getString();
+		return new WDChaineU(d.length() < 8 ? d : d.substring(6, 8) + "/" + d.substring(4, 6) + "/" + d.substring(0, 4));
+	}
+
+	/** "HHMMSSCC" in a format where HH, MM, SS and CC stand for hours, minutes, seconds, hundredths. */
+	public static WDObjet heureVersChaine(WDObjet p0, String p1) {
+		String h = (p0.getString() + "00000000").substring(0, 8);
+		return new WDChaineU(p1.replace("HH", h.substring(0, 2)).replace("MM", h.substring(2, 4)).replace("SS", h.substring(4, 6)).replace("CC", h.substring(6, 8)));
+	}
 }

@@ -19,7 +19,8 @@ public class WDProjet {
 	private static WDProjet instance;
 	private final Map<String, WDDescRequeteWDR> requetes = new HashMap<>();
 	private final List<Object> ecouteurs = new ArrayList<>();
-	private boolean initialise;
+	/** The application (the process) for which the initialisation code has run. */
+	private Object initialisePour;
 
 	protected WDProjet() { instance = this; }
 
@@ -46,10 +47,11 @@ public class WDProjet {
 	/** The query description of that logical name, or null. */
 	public WDDescRequeteWDR getRequete(String nom) { return requetes.get(sansCasseNiAccent(nom)); }
 
-	/** Runs the project's initialisation code the first time a window of the project is created. */
+	/** Runs the project's initialisation code the first time a window of the project is created in this process. */
 	public final void initialiser() {
-		if (initialise) return;
-		initialise = true;
+		Object application = getContexte();
+		if (application == initialisePour) return;
+		initialisePour = application;
 		init();
 	}
 
