@@ -43,8 +43,12 @@ public class AccesSuperviseurTest {
 		return f.getNbLignes();
 	}
 
-	/** Opens the window as its opener would, types the password and validates. */
 	private void valider(int typefenetre, int typeouvre, int id, String motDePasse) {
+		valider(typefenetre, typeouvre, id, motDePasse, null);
+	}
+
+	/** Opens the window as its opener would, types the password and validates (answering the question, if any). */
+	private void valider(int typefenetre, int typeouvre, int id, String motDePasse, Boolean reponse) {
 		GWDPE_BORDEREAUX.vWD_gnIdrefasupprimer.setValeur(id);
 		WDAPIFenetre.ouvreFille(GWDPE_BORDEREAUX.ms_Project.mWD_FEN_accessuperviseur, new WDObjet[] {new WDEntier4(typefenetre), new WDEntier4(typeouvre)});
 		hote.suivre();
@@ -56,6 +60,7 @@ public class AccesSuperviseurTest {
 		((EditText) hote.champ("SAI_Mot_de_passe")).setText(motDePasse);
 		hote.suivre();
 		assertTrue(hote.champ("BTN_VALIDEZ").isEnabled());
+		if (reponse != null) Hote.repondra(reponse);
 		hote.clic("BTN_VALIDEZ");
 	}
 
@@ -124,8 +129,7 @@ public class AccesSuperviseurTest {
 	@Test
 	public void supprimeUnContratAvecUnCodeAUsageUnique() throws Exception {
 		donneesContrat();
-		Hote.repondra(true);
-		valider(1, 6, contrat, "CUU-1");
+		valider(1, 6, contrat, "CUU-1", true);
 		assertTrue(hote.dialogues().contains("Êtes-vous sûr de supprimer le contrat C-77 et ses dépendances ?"));
 		assertTrue(hote.dialogues().contains("le contrat C-77 a été supprimé avec succès !"));
 		for (String f : FICHIERS) {
@@ -145,8 +149,7 @@ public class AccesSuperviseurTest {
 		donneesContrat();
 		valider(1, 6, contrat, "CUU-2");
 		assertEquals("Mot de passe incorrect !", hote.dialogues().get(hote.dialogues().size() - 1));
-		Hote.repondra(false);
-		valider(1, 6, contrat, "CUU-1");
+		valider(1, 6, contrat, "CUU-1", false);
 		assertTrue(hote.dialogues().contains("Êtes-vous sûr de supprimer le contrat C-77 et ses dépendances ?"));
 		for (String f : FICHIERS) assertEquals(f, 1, nb(f, "NumContrat", "C-77"));
 		assertEquals(0, nb("codeausageunique", "cuuexploite", 1));

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.widget.EditText;
 
 import ci.sinforstat.ebordereaux.wdgen.GWDPE_BORDEREAUX;
-import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -24,17 +23,12 @@ import org.robolectric.RobolectricTestRunner;
 public class CreationBSBGTest {
 	private final Hote hote = new Hote();
 	private int bcbg;
-	private final java.util.ArrayDeque<Boolean> reponses = new java.util.ArrayDeque<>();
 
 	@Before
 	public void ouvrir() {
 		hote.demarrer();
-		WDAPIDialogue.surQuestion = () -> Hote.repondra(reponses.remove());
+		Hote.ajoute("bordereaucirculationboisgrume", "numbcbg", "B-7", "numcontrat", "C-42");
 		WDObjet f = WDAPIHF.getFichierSansCasseNiAccent("bordereaucirculationboisgrume");
-		WDAPIHF.hRaz(f);
-		f.getRubriqueSansCasseNiAccent("numbcbg").setValeur("B-7");
-		f.getRubriqueSansCasseNiAccent("numcontrat").setValeur("C-42");
-		WDAPIHF.hAjoute(f);
 		WDAPIHF.hLitDernier(f);
 		bcbg = f.getRubriqueSansCasseNiAccent("codebcbg").getInt();
 		WDAPIFenetre.ouvreFille(GWDPE_BORDEREAUX.ms_Project.mWD_FEN_CREATIONBSBG, new WDObjet[] { new WDEntier4(bcbg), new WDChaineU("C-42"), new WDChaineU("B-7") });
@@ -77,10 +71,11 @@ public class CreationBSBGTest {
 
 	@Test
 	public void laPlageCompteLesFeuilletsEtRefuseUneFinAvantLeDebut() {
-		plage("100", "102");
+		plage("1000", "1002");
 		assertEquals("3 feuillets à générer", hote.texte("LIB_nbrefeuilltet"));
+		assertEquals("1 002", hote.texte("SAI_finbordereaux"));
 		assertTrue(hote.champ("BTN_Enregistrez").isEnabled());
-		saisir("SAI_finbordereaux", "90");
+		saisir("SAI_finbordereaux", "990");
 		assertEquals("-9 feuillet à générer", hote.texte("LIB_nbrefeuilltet"));
 		assertFalse(hote.champ("BTN_Enregistrez").isEnabled());
 		hote.champ("SAI_finbordereaux").clearFocus();
@@ -92,16 +87,15 @@ public class CreationBSBGTest {
 	@Test
 	public void enregistrerGenereUnBSBGParNumero() {
 		plage("100", "102");
-		reponses.add(true);
-		reponses.add(true);
+		Hote.repondra(true, true);
 		hote.clic("BTN_Enregistrez");
-		System.out.println(hote.dialogues()+"\n"+hote.ecran());
 		assertTrue(hote.dialogues().contains("3 feuillet(s) BSBG généré(s) avec succès !"));
 		WDObjet f = WDAPIHF.getFichierSansCasseNiAccent("bordereauspecificationboisgrume");
 		WDAPIHF.hFiltre(f, "CodeBCBG=" + bcbg);
 		StringBuilder vus = new StringBuilder();
 		for (WDAPIHF.hLitPremier(f); !WDAPIHF.hEnDehors(f).getBoolean(); WDAPIHF.hLitSuivant(f))
-			vus.append(f.getRubriqueSansCasseNiAccent("numbsbg").getString()).append(' ').append(f.getRubriqueSansCasseNiAccent("numcontrat").getString()).append(' ').append(f.getRubriqueSansCasseNiAccent("numbcbg").getString()).append(';');
+			for (String r : new String[] { "numbsbg", "numcontrat", "numbcbg" })
+				vus.append(f.getRubriqueSansCasseNiAccent(r).getString()).append(r.equals("numbcbg") ? ";" : " ");
 		assertEquals("100 C-42 B-7;101 C-42 B-7;102 C-42 B-7;", vus.toString());
 		// already generated: the info, nothing added
 		hote.clic("BTN_Enregistrez");
@@ -116,9 +110,10 @@ public class CreationBSBGTest {
 		hote.clic("BTN_Enregistrez");
 		assertEquals(avant, hote.dialogues().size());
 		plage("1", "5");
-		reponses.add(true);
-		reponses.add(false);
+		Hote.repondra(true, false);
 		hote.clic("BTN_Enregistrez");
+		assertTrue(hote.dialogues().contains("Voulez-vous effectivement générer 5 feuillet(s) de spécification ?\nallant de 1 à 5"));
+		assertFalse(hote.dialogues().contains("5 feuillet(s) BSBG généré(s) avec succès !"));
 		assertEquals(0, nbBSBG());
 	}
 }

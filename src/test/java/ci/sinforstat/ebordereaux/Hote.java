@@ -11,7 +11,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CompoundButton;
+import android.widget.Checkable;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -199,8 +199,8 @@ public class Hote {
 	private static void decrire(View v, StringBuilder sb) {
 		if (v.getTag() instanceof String) {
 			sb.append(v.getTag()).append(" = ");
-			if (v instanceof CompoundButton) sb.append(((CompoundButton) v).isChecked() ? "coché" : "non coché");
-			else if (v instanceof TextView) sb.append('"').append(((TextView) v).getText()).append('"');
+			if (v instanceof TextView) sb.append('"').append(((TextView) v).getText()).append('"');
+			if (v instanceof Checkable) sb.append(((Checkable) v).isChecked() ? " [coché]" : " [non coché]");
 			else if (v instanceof ProgressBar) sb.append(((ProgressBar) v).getProgress());
 			else if (v instanceof ImageView) sb.append(((ImageView) v).getDrawable() == null ? "(sans image)" : "(image)");
 			sb.append(v.getVisibility() == View.VISIBLE ? "" : " [invisible]").append(v.isEnabled() ? "" : " [grisé]").append('\n');

@@ -155,17 +155,20 @@ public class ListingsTransfertTest {
 		photos(1);
 		GWDPE_BORDEREAUX.vWD_gsInfocadreacquis.setValeur("Expérimentation");
 		ligne(1, "BTN_TRANSMISSION").performClick();
+		hote.suivre();
 		assertTrue(hote.dialogues().contains("Vous n'êtes pas autorisé à transmettre des données à la plateforme Centrale !"));
 		GWDPE_BORDEREAUX.vWD_gsInfocadreacquis.setValeur("Production");
 		GWDPE_BORDEREAUX.vWD_gsNomserverftp.setValeur("127.0.0.1:" + portLibre());
 		Hote.repondra(true);
 		Hote.repondra(true);
 		ligne(1, "BTN_TRANSMISSION").performClick();
-		assertTrue(hote.dialogues().toString(), hote.dialogues().contains("Impossible de transmettre les images"));
+		hote.suivre();
+		assertTrue(hote.dialogues().toString(), hote.dialogues().contains("Erreur / Impossible de transmettre les images"));
 		ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
 		shadowOf(cm).setActiveNetworkInfo(null);
 		Hote.repondra(true);
 		ligne(1, "BTN_TRANSMISSION").performClick();
+		hote.suivre();
 		assertTrue(hote.toasts().contains("Aucune connexion Internet n'est active. Transmission en Attente"));
 	}
 

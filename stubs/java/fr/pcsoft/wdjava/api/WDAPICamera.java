@@ -1,7 +1,43 @@
 package fr.pcsoft.wdjava.api;
 
-/* Stand-in for the runtime class WDAPICamera: only the members that the project calls. */
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.geo.WDGeoPosition;
+import fr.pcsoft.wdjava.ui.champs.camera.WDChampCamera;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/* Stand-in for the runtime's camera functions: the capture of a camera field and the camera's settings (side, flash, position). */
 public class WDAPICamera {
-	public static void videoCapture(fr.pcsoft.wdjava.ui.champs.camera.WDChampCamera p0, String p1, int p2) {  }
-	public static void videoParametre(String p0, fr.pcsoft.wdjava.core.WDObjet p1) {  }
+	private static final Map<String, List<String>> VALEURS = Map.of("camera", Arrays.asList("camera-back", "camera-front"), "flash", Arrays.asList("on", "off", "auto"));
+	private static final Map<String, Object> parametres = new HashMap<>();
+
+	/** VidéoCapture: takes a photo with the camera into that file (the photo mode, here 2, is the only one the project uses). */
+	public static void videoCapture(WDChampCamera p0, String p1, int p2) {
+		try {
+			p0.capturer(p1);
+			WDErreurManager.reset();
+		} catch (java.io.IOException e) {
+			WDErreurManager.signaler("Capture impossible dans " + p1 + " : " + e.getMessage());
+		}
+	}
+
+	/** VidéoParamètre: sets a setting of the camera: "camera" (camera-back, camera-front), "flash" (on, off, auto) or "geoposition". */
+	public static void videoParametre(String p0, WDObjet p1) {
+		Object o = p1 instanceof WDInstance ? ((WDInstance) p1).getObjet() : p1;
+		List<String> admises = VALEURS.get(p0);
+		if (admises != null ? !admises.contains(p1.getString()) : !("geoposition".equals(p0) && o instanceof WDGeoPosition)) {
+			WDErreurManager.signaler("Valeur invalide pour le paramètre de caméra " + p0 + " : " + p1.getString());
+			return;
+		}
+		parametres.put(p0, admises != null ? p1.getString() : o);
+		WDErreurManager.reset();
+	}
+
+	/** The value of a camera setting (null when never set), for the host. */
+	public static Object parametre(String nom) { return parametres.get(nom); }
 }

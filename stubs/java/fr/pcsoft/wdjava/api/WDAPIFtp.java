@@ -1,8 +1,69 @@
 package fr.pcsoft.wdjava.api;
 
-/* Stand-in for the runtime class WDAPIFtp: only the members that the project calls. */
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.HashMap;
+import java.util.Map;
+import org.apache.commons.net.ftp.FTP;
+import org.apache.commons.net.ftp.FTPClient;
+import org.apache.commons.net.ftp.FTPReply;
+
+/* Stand-in for the runtime's FTP functions: a commons-net FTPClient per connection id. */
 public class WDAPIFtp {
-	public static fr.pcsoft.wdjava.core.WDObjet ftpConnecte(String p0, String p1, String p2) { return null; }
-	public static void ftpDeconnecte(int p0) {  }
-	public static fr.pcsoft.wdjava.core.WDObjet ftpEnvoie(int p0, String p1, String p2) { return null; }
+	private static final Map<Integer, FTPClient> connexions = new HashMap<>();
+	private static int dernier;
+
+	/** Connects and logs in; the server is "host" (port 21, FTP's) or "host:port". The connection id, or -1 on failure. */
+	public static WDObjet ftpConnecte(String p0, String p1, String p2) {
+		WDErreurManager.reset();
+		int i = p0.lastIndexOf(':');
+		FTPClient c = new FTPClient();
+		c.setConnectTimeout(10000);
+		try {
+			if (i > 0) c.connect(p0.substring(0, i), Integer.parseInt(p0.substring(i + 1)));
+			else c.connect(p0);
+			if (!FTPReply.isPositiveCompletion(c.getReplyCode()) || !c.login(p1, p2)) throw new IOException(c.getReplyString());
+			c.enterLocalPassiveMode();
+			c.setFileType(FTP.BINARY_FILE_TYPE);
+		} catch (IOException | RuntimeException e) {
+			fermer(c);
+			WDErreurManager.signaler("Connexion FTP impossible à " + p0 + " : " + e.getMessage());
+			return new WDEntier4(-1);
+		}
+		connexions.put(++dernier, c);
+		return new WDEntier4(dernier);
+	}
+
+	/** Sends a local file into a directory of the server, under its own name. */
+	public static WDObjet ftpEnvoie(int p0, String p1, String p2) {
+		WDErreurManager.reset();
+		FTPClient c = connexions.get(p0);
+		String nom = new java.io.File(p1).getName();
+		try (InputStream in = new FileInputStream(p1)) {
+			if (c == null) throw new IOException("connexion " + p0 + " inconnue");
+			if (!c.storeFile(p2 + "/" + nom, in)) throw new IOException(c.getReplyString());
+			return new WDBooleen(true);
+		} catch (IOException e) {
+			WDErreurManager.signaler("Envoi FTP de " + p1 + " impossible : " + e.getMessage());
+			return new WDBooleen(false);
+		}
+	}
+
+	public static void ftpDeconnecte(int p0) {
+		FTPClient c = connexions.remove(p0);
+		if (c != null) fermer(c);
+	}
+
+	private static void fermer(FTPClient c) {
+		try {
+			if (c.isConnected()) try { c.logout(); } finally { c.disconnect(); }
+		} catch (IOException e) {
+			// already closed by the server
+		}
+	}
 }

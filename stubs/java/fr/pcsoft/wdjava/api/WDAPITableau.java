@@ -1,6 +1,15 @@
 package fr.pcsoft.wdjava.api;
 
-/* Stand-in for the runtime class WDAPITableau: only the members that the project calls. */
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
+import fr.pcsoft.wdjava.core.types.WDTableau;
+
+/* Stand-in for the runtime's array functions. */
 public class WDAPITableau {
-	public static void tableauAjoute(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1) {  }
+	/** TableauAjoute: adds a copy of the value at the end of the array. */
+	public static void tableauAjoute(WDObjet p0, WDObjet p1) {
+		if (!(p0 instanceof WDTableau)) { WDErreurManager.signaler("TableauAjoute : ce n'est pas un tableau"); return; }
+		((WDTableau) p0).ajoute(p1);
+		WDErreurManager.reset();
+	}
 }

@@ -1210,12 +1210,12 @@ public class GWDFFEN_CameraPlus extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 			// first press always sends "on" and the next one "off".
 			if(vWD_gbModeflashcamera.opEgal(false))
 			{
-				fr.pcsoft.wdjava.api.WDAPICamera.videoParametre("camera", new fr.pcsoft.wdjava.core.types.WDChaineU("on"));
+				fr.pcsoft.wdjava.api.WDAPICamera.videoParametre("flash", new fr.pcsoft.wdjava.core.types.WDChaineU("on"));
 				vWD_gbModeflashcamera.setValeur(true);
 			}
 			else
 			{
-				fr.pcsoft.wdjava.api.WDAPICamera.videoParametre("camera", new fr.pcsoft.wdjava.core.types.WDChaineU("off"));
+				fr.pcsoft.wdjava.api.WDAPICamera.videoParametre("flash", new fr.pcsoft.wdjava.core.types.WDChaineU("off"));
 				vWD_gbModeflashcamera.setValeur(false);
 			}
 		}

@@ -47,7 +47,7 @@ public class GWDFFEN_EBordereaux_Mobile_save extends WDFenetre
                 super.setPositionInitiale(0, 0);
                 super.setTailleInitiale(320, 533);
                 super.setVisibleInitial(true);
-                mWD_IMG_Photo = new GWDIMG_Photo();
+                if (mWD_IMG_Photo == null) mWD_IMG_Photo = new GWDIMG_Photo();
                 mWD_IMG_Photo.initialiserObjet();
                 super.ajouter("IMG_Photo", mWD_IMG_Photo);
                 super.terminerInitialisation();
@@ -62,7 +62,7 @@ public class GWDFFEN_EBordereaux_Mobile_save extends WDFenetre
             super.setPositionInitiale(0, 0);
             super.setTailleInitiale(320, 533);
             super.setVisibleInitial(true);
-            mWD_SC_tableau = new GWDSC_tableau();
+            if (mWD_SC_tableau == null) mWD_SC_tableau = new GWDSC_tableau();
             mWD_SC_tableau.initialiserObjet();
             super.ajouter("SC_tableau", mWD_SC_tableau);
             super.terminerInitialisation();
@@ -94,9 +94,19 @@ public class GWDFFEN_EBordereaux_Mobile_save extends WDFenetre
     {
     }
 
+    /**
+     * The capture window fills IMG_Photo while this window is not open: its fields exist from the
+     * start and are kept when it opens.
+     */
+    public GWDFFEN_EBordereaux_Mobile_save()
+    {
+        creerChamps();
+        initialiserObjet();
+    }
+
     protected void creerChamps()
     {
-        mWD_SC_imagebord = new GWDSC_imagebord();
+        if (mWD_SC_imagebord == null) mWD_SC_imagebord = new GWDSC_imagebord();
     }
 
     public void initialiserObjet()

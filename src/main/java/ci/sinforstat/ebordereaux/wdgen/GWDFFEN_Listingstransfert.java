@@ -456,8 +456,8 @@ public class GWDFFEN_Listingstransfert extends WDFenetre
 		WDObjet vWD_nCpt = new WDEntier4();
 		try
 		{
-		// The contract is looked up by its displayed label, passed in as paramnumcontrat.
-		WDAPIHF.getFichierSansCasseNiAccent("req_infocontrat_numcontrat").getRubriqueSansCasseNiAccent("paramnumcontrat").setValeur(vWD_infolibcontrat);
+		// The contract is looked up by its number (the combo's value), for its IDContrat below.
+		WDAPIHF.getFichierSansCasseNiAccent("req_infocontrat_numcontrat").getRubriqueSansCasseNiAccent("paramnumcontrat").setValeur(vWD_infocodecontrat);
 		WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_infocontrat_numcontrat"));
 		WDAPIHF.hLitPremier(WDAPIHF.getRequeteSansCasseNiAccent("req_infocontrat_numcontrat"));
 		vWD_nCpt.setValeur(0);
@@ -465,7 +465,7 @@ public class GWDFFEN_Listingstransfert extends WDFenetre
 		/*contrainte nature bordereaux : seuls les BCBG (2) sont chargés*/
 		WDObjet expSelon0=vWD_infonatbord;if(expSelon0.opEgal(1)) {
 		}else if(expSelon0.opEgal(2)){
-		WDAPIHF.getFichierSansCasseNiAccent("req_listedesbordereauxbcbg").getRubriqueSansCasseNiAccent("paramidcontrat").setValeur(vWD_infocodecontrat);
+		WDAPIHF.getFichierSansCasseNiAccent("req_listedesbordereauxbcbg").getRubriqueSansCasseNiAccent("paramidcontrat").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_infocontrat_numcontrat").getRubriqueSansCasseNiAccent("idcontrat"));
 		WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_listedesbordereauxbcbg"), new WDEntier4(0));
 		WDAPIHF.hLitPremier(WDAPIHF.getRequeteSansCasseNiAccent("req_listedesbordereauxbcbg"));
 		while (!WDAPIHF.hEnDehors(WDAPIHF.getRequeteSansCasseNiAccent("req_listedesbordereauxbcbg")).getBoolean())

@@ -1,6 +1,5 @@
 package ci.sinforstat.ebordereaux.wdgen;
 
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
@@ -10,36 +9,36 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 public class GWDFFEN_PARAMETRE extends WDFenetre
 {
 
-    public void init()
-    {
-        super.init();
-    }
+	public void init()
+	{
+		super.init();
+	}
 
-    public void activerEcoute()
-    {
-    }
+	public void activerEcoute()
+	{
+	}
 
-    protected void creerChamps()
-    {
-    }
+	protected void creerChamps()
+	{
+	}
 
-    public void initialiserObjet()
-    {
-        super.setNom("FEN_PARAMETRE");
-        super.setType(1);
-        super.setPositionInitiale(0, 0);
-        super.setTailleInitiale(320, 533);
-        super.setTitre("FEN_PARAMETRE");
-        super.setVisibleInitial(true);
-        activerEcoute();
-        super.terminerInitialisation();
-    }
+	public void initialiserObjet()
+	{
+		super.setNom("FEN_PARAMETRE");
+		super.setType(1);
+		super.setPositionInitiale(0, 0);
+		super.setTailleInitiale(320, 533);
+		super.setTitre("FEN_PARAMETRE");
+		super.setVisibleInitial(true);
+		activerEcoute();
+		super.terminerInitialisation();
+	}
 
-    public static class WDActiviteFenetre extends WDActivite
-    {
-        protected WDFenetre getFenetre()
-        {
-            return GWDPE_BORDEREAUX.ms_Project.mWD_FEN_PARAMETRE;
-        }
-    }
+	public static class WDActiviteFenetre extends WDActivite
+	{
+		protected WDFenetre getFenetre()
+		{
+			return GWDPE_BORDEREAUX.ms_Project.mWD_FEN_PARAMETRE;
+		}
+	}
 }

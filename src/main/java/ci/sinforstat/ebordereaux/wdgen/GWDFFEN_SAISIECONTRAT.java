@@ -11,69 +11,69 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
  */
 public class GWDFFEN_SAISIECONTRAT extends WDFenetre
 {
-    public WDObjet vWD_gnModesaisie = WDVarNonAllouee.ref;
-    public WDObjet vWD_gnIdcontrat = WDVarNonAllouee.ref;
+	public WDObjet vWD_gnModesaisie = WDVarNonAllouee.ref;
+	public WDObjet vWD_gnIdcontrat = WDVarNonAllouee.ref;
 
-    public void declarerGlobale(WDObjet [] tabParam)
-    {
-        super.declarerGlobale(tabParam);
-        int tabParamLen = 0;
-        if (tabParam != null)
-        {
-            tabParamLen = tabParam.length;
-        }
-        if (tabParamLen > 0)
-        {
-            vWD_gnModesaisie = tabParam[0];
-        }
-        else
-        {
-            vWD_gnModesaisie = null;
-            erreurPassageParametreFenetre(tabParamLen, 1);
-        }
-        super.ajouterVariableGlobale("gnModesaisie", vWD_gnModesaisie);
-        if (tabParamLen > 1)
-        {
-            vWD_gnIdcontrat = tabParam[1];
-        }
-        else
-        {
-            vWD_gnIdcontrat = null;
-            erreurPassageParametreFenetre(tabParamLen, 2);
-        }
-        super.ajouterVariableGlobale("gnIdcontrat", vWD_gnIdcontrat);
-    }
+	public void declarerGlobale(WDObjet [] tabParam)
+	{
+		super.declarerGlobale(tabParam);
+		int tabParamLen = 0;
+		if (tabParam != null)
+		{
+			tabParamLen = tabParam.length;
+		}
+		if (tabParamLen > 0)
+		{
+			vWD_gnModesaisie = tabParam[0];
+		}
+		else
+		{
+			vWD_gnModesaisie = null;
+			erreurPassageParametreFenetre(tabParamLen, 1);
+		}
+		super.ajouterVariableGlobale("gnModesaisie", vWD_gnModesaisie);
+		if (tabParamLen > 1)
+		{
+			vWD_gnIdcontrat = tabParam[1];
+		}
+		else
+		{
+			vWD_gnIdcontrat = null;
+			erreurPassageParametreFenetre(tabParamLen, 2);
+		}
+		super.ajouterVariableGlobale("gnIdcontrat", vWD_gnIdcontrat);
+	}
 
-    public void init()
-    {
-        super.init();
-    }
+	public void init()
+	{
+		super.init();
+	}
 
-    public void activerEcoute()
-    {
-    }
+	public void activerEcoute()
+	{
+	}
 
-    protected void creerChamps()
-    {
-    }
+	protected void creerChamps()
+	{
+	}
 
-    public void initialiserObjet()
-    {
-        super.setNom("FEN_SAISIECONTRAT");
-        super.setType(1);
-        super.setPositionInitiale(0, 0);
-        super.setTailleInitiale(320, 533);
-        super.setTitre("FEN_SAISIECONTRAT");
-        super.setVisibleInitial(true);
-        activerEcoute();
-        super.terminerInitialisation();
-    }
+	public void initialiserObjet()
+	{
+		super.setNom("FEN_SAISIECONTRAT");
+		super.setType(1);
+		super.setPositionInitiale(0, 0);
+		super.setTailleInitiale(320, 533);
+		super.setTitre("FEN_SAISIECONTRAT");
+		super.setVisibleInitial(true);
+		activerEcoute();
+		super.terminerInitialisation();
+	}
 
-    public static class WDActiviteFenetre extends WDActivite
-    {
-        protected WDFenetre getFenetre()
-        {
-            return GWDPE_BORDEREAUX.ms_Project.mWD_FEN_SAISIECONTRAT;
-        }
-    }
+	public static class WDActiviteFenetre extends WDActivite
+	{
+		protected WDFenetre getFenetre()
+		{
+			return GWDPE_BORDEREAUX.ms_Project.mWD_FEN_SAISIECONTRAT;
+		}
+	}
 }

@@ -1,6 +1,5 @@
 package ci.sinforstat.ebordereaux.wdgen;
 
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**

@@ -206,6 +206,8 @@ public class GWDPE_BORDEREAUX extends WDProjet
 	public void init()
 	{
 		super.init();
+		// The photo folder: the app's own data folder.
+		vWD_gsRepertoire.setValeur(fr.pcsoft.wdjava.api.WDAPISys.fRepDonnees());
 		WDAPIFenetre.ouvreFille(mWD_FEN_DEMARRAGE);
 	}
 }

@@ -1,10 +1,29 @@
 package fr.pcsoft.wdjava.core.poo;
 
-/* Stand-in for the runtime class WDStructure: only the members that the project calls. */
-public class WDStructure extends fr.pcsoft.wdjava.core.WDObjet {
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+
+/* Stand-in for the runtime's structure base: the generated structure lists its members (by index and by name); assigning a structure copies its members. */
+public class WDStructure extends WDObjet {
 	public WDStructure() {}
-	protected boolean getMembreByIndex(int p0, fr.pcsoft.wdjava.core.poo.WDClasse.Membre p1) { return false; }
-	protected fr.pcsoft.wdjava.core.WDObjet getMembreByName(String p0) { return null; }
-	protected fr.pcsoft.wdjava.core.poo.WDPropriete getProprieteByIndex(int p0) { return null; }
-	protected fr.pcsoft.wdjava.core.poo.WDPropriete getProprieteByName(String p0) { return null; }
+
+	/** Fills the description of the member at that index (from 0); false past the last one. */
+	protected boolean getMembreByIndex(int p0, WDClasse.Membre p1) { return false; }
+	/** The member of that name (lowercase, without accent), or null. */
+	protected WDObjet getMembreByName(String p0) { return null; }
+	protected WDPropriete getProprieteByIndex(int p0) { return null; }
+	protected WDPropriete getProprieteByName(String p0) { return null; }
+
+	/** Assigning a structure copies the value of each of its members into the member of the same name. */
+	@Override
+	public void setValeur(WDObjet p0) {
+		if (!(p0 instanceof WDStructure)) throw new WDException("Affectation d'une valeur non structurée à une structure");
+		WDStructure s = (WDStructure) p0;
+		WDClasse.Membre m = new WDClasse.Membre();
+		for (int i = 0; s.getMembreByIndex(i, m); i++) {
+			WDObjet cible = getMembreByName(WDProjet.sansCasseNiAccent(m.m_strNomMembreWL));
+			if (cible != null) cible.setValeur(m.m_refMembre);
+		}
+	}
 }

@@ -18,7 +18,9 @@ public class WDTableau extends WDObjet {
 	public void ajoute(WDObjet valeur) {
 		WDObjet copie;
 		try {
-			copie = typeElement.getDeclaredConstructor().newInstance();
+			java.lang.reflect.Constructor<? extends WDObjet> c = typeElement.getDeclaredConstructor();
+			c.setAccessible(true); // the element type may be a package-private class of the app
+			copie = c.newInstance();
 		} catch (ReflectiveOperationException e) {
 			throw new WDException("Type d'élément invalide", e);
 		}

@@ -13,14 +13,15 @@ import java.util.List;
  * running activities are kept (finProgramme finishes them); the window is the running window while
  * the activity is in front.
  */
-public class WDActivite extends Activity {
+public abstract class WDActivite extends Activity {
 	private static final List<WDActivite> activites = new ArrayList<>();
 	private WDFenetre fenetre;
 	private boolean couverte, fermee;
 
 	public WDActivite() {}
 
-	protected WDFenetre getFenetre() { return null; }
+	/** The window this activity shows (the one instance the project holds). */
+	protected abstract WDFenetre getFenetre();
 
 	/** The app's activities not yet finished, oldest first. */
 	public static List<WDActivite> getActivites() { return new ArrayList<>(activites); }

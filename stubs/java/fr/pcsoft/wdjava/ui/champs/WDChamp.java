@@ -37,6 +37,7 @@ public class WDChamp extends WDObjet {
 	protected View vue;
 	protected String source, image;
 	protected String[] liaison;
+	private fr.pcsoft.wdjava.ui.menu.WDMenuContextuel menuContextuel;
 
 	// ---- the value: setValeur/getString/opEgal work on the field's value ----
 	@Override protected Object valeur() { return valeur; }
@@ -144,7 +145,7 @@ public class WDChamp extends WDObjet {
 	public void ajouterChamp(String p0, fr.pcsoft.wdjava.ui.champs.image.WDChampImage p1) { }
 	public void ajouterChamp(String p0, fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle p1) { }
 	public void ajouterMenu(fr.pcsoft.wdjava.ui.menu.WDOptionMenu p0) { }
-	public void ajouterMenuContextuel(fr.pcsoft.wdjava.ui.menu.WDMenuContextuel p0) { }
+	public void ajouterMenuContextuel(fr.pcsoft.wdjava.ui.menu.WDMenuContextuel p0) { menuContextuel = p0; }
 	public void ajouterOption(fr.pcsoft.wdjava.ui.champs.groupeoptions.WDCaseACocherNatif p0) { }
 	public void ajouterSlidingMenu(fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu p0, int p1) { }
 	public void ajouterVariableGlobale(String p0, WDObjet p1) { }
@@ -214,6 +215,7 @@ public class WDChamp extends WDObjet {
 	public View creerVue(Context ctx) {
 		vue = nouvelleVue(ctx);
 		vue.setTag(nom);
+		if (menuContextuel != null) menuContextuel.attacher(vue);
 		majVue();
 		return vue;
 	}
@@ -262,7 +264,11 @@ public class WDChamp extends WDObjet {
 		try (InputStream in = ctx.getAssets().open("images/" + base)) {
 			return BitmapFactory.decodeStream(in);
 		} catch (java.io.IOException e) {
-			return new File(c).isFile() ? BitmapFactory.decodeFile(c) : null;
+			if (!new File(c).isFile()) return null;
+			try { // from the bytes: decodeFile needs a file descriptor, which Robolectric's native graphics cannot reach
+				byte[] b = java.nio.file.Files.readAllBytes(new File(c).toPath());
+				return BitmapFactory.decodeByteArray(b, 0, b.length);
+			} catch (java.io.IOException e2) { return null; }
 		}
 	}
 

@@ -1,6 +1,71 @@
 package fr.pcsoft.wdjava.ui.dessin;
 
-/* Stand-in for the runtime class WDImage: only the members that the project calls. */
-public class WDImage {
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.file.Files;
+
+/* Stand-in for the runtime's Image type: a picture (android.graphics.Bitmap) loaded from a path or bytes, drawn on, saved as JPEG. */
+public class WDImage extends WDObjet {
+	private Bitmap image;
+
 	public WDImage() {}
+
+	/** Its value is the picture as JPEG bytes (what an image field or an image item takes), null when empty. */
+	@Override
+	public Object valeur() {
+		if (image == null) return null;
+		ByteArrayOutputStream o = new ByteArrayOutputStream();
+		image.compress(Bitmap.CompressFormat.JPEG, 90, o);
+		return o.toByteArray();
+	}
+
+	/** Assigning a path (or image bytes) loads that picture. */
+	@Override
+	protected void affecte(Object v) {
+		image = null;
+		try {
+			byte[] b = v instanceof byte[] ? (byte[]) v : versChaine(v).isEmpty() ? null : Files.readAllBytes(new File(versChaine(v)).toPath());
+			Bitmap lu = b == null ? null : BitmapFactory.decodeByteArray(b, 0, b.length);
+			if (b != null && lu == null) throw new IOException("format d'image inconnu");
+			if (lu != null) image = lu.copy(Bitmap.Config.ARGB_8888, true);
+			WDErreurManager.reset();
+		} catch (IOException e) {
+			WDErreurManager.signaler("Image illisible : " + versChaine(v) + " (" + e.getMessage() + ")");
+		}
+	}
+
+	@Override
+	public WDObjet getProp(EWDPropriete p) {
+		if (p == EWDPropriete.PROP_LARGEUR) return new WDEntier4(image == null ? 0 : image.getWidth());
+		if (p == EWDPropriete.PROP_HAUTEUR) return new WDEntier4(image == null ? 0 : image.getHeight());
+		return super.getProp(p);
+	}
+
+	/** Resizes the picture to w x h pixels. */
+	public boolean redimensionner(int w, int h) {
+		if (image == null || w <= 0 || h <= 0) return false;
+		image = Bitmap.createScaledBitmap(image, w, h, true).copy(Bitmap.Config.ARGB_8888, true);
+		return true;
+	}
+
+	/** A canvas that draws on the picture, or null when it is empty. */
+	public Canvas canvas() { return image == null ? null : new Canvas(image); }
+
+	/** Writes the picture as a JPEG file. */
+	public void sauverJPEG(String chemin) throws IOException {
+		if (image == null) throw new IOException("image vide");
+		try (FileOutputStream o = new FileOutputStream(chemin)) {
+			image.compress(Bitmap.CompressFormat.JPEG, 90, o);
+		}
+	}
 }

@@ -17,8 +17,6 @@ public class WDChampFenetreInterne extends WDChamp {
 	@Override
 	public void setFenetreInterne(String p0) { nomFenetre = p0; }
 
-	public WDFenetre getFenetreInterne() { return fenetreInterne; }
-
 	/** Shows that window in the field (its fields are built, then its init code runs). */
 	public void afficherFenetre(WDFenetre f) {
 		fenetreInterne = f;

@@ -18,5 +18,8 @@ public class WDChampImage extends WDChamp {
 	}
 
 	@Override
-	protected void montrer() { ((ImageView) vue).setImageBitmap(chargerImage(vue.getContext(), getString())); }
+	protected void montrer() {
+		Object v = valeur(); // an image item (byte[]) or a path
+		((ImageView) vue).setImageBitmap(v instanceof byte[] ? android.graphics.BitmapFactory.decodeByteArray((byte[]) v, 0, ((byte[]) v).length) : chargerImage(vue.getContext(), getString()));
+	}
 }

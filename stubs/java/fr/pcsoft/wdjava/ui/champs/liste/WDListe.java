@@ -2,10 +2,11 @@ package fr.pcsoft.wdjava.ui.champs.liste;
 
 import android.content.Context;
 import android.util.Log;
+import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.AbsListView;
-import android.widget.ArrayAdapter;
-import android.widget.ListView;
+import android.view.ViewGroup;
+import android.widget.CheckedTextView;
+import android.widget.LinearLayout;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -22,7 +23,7 @@ import java.util.TreeSet;
  * Stand-in for the runtime's list and combo base: rows (shown, stored) filled from the source
  * (a file or query: setSourceRemplissage) or from the initial content, and the selected rows.
  * The value is the stored column of the selected row, or its index (from 1) when there is none.
- * Shown as a ListView; choosing a row runs the selection code.
+ * Shown as rows (tagged NAME[i], from 1) in the project's UnboundedScrollView; tapping a row runs the selection code.
  */
 public class WDListe extends WDChamp {
 	protected final List<String[]> lignes = new ArrayList<>();
@@ -138,29 +139,38 @@ public class WDListe extends WDChamp {
 
 	@Override
 	protected View nouvelleVue(Context ctx) {
-		ListView lv = new ListView(ctx);
-		lv.setChoiceMode(multiple ? AbsListView.CHOICE_MODE_MULTIPLE : AbsListView.CHOICE_MODE_SINGLE);
-		lv.setAdapter(new ArrayAdapter<String>(ctx, multiple ? android.R.layout.simple_list_item_multiple_choice : android.R.layout.simple_list_item_single_choice, new ArrayList<>()));
-		lv.setOnItemClickListener((parent, v, position, id) -> {
-			if (etat != 0) { majVue(); return; }
-			if (multiple && selection.contains(position)) selection.remove(position);
-			else {
-				if (!multiple) selection.clear();
-				selection.add(position);
-			}
-			evenement(this::selectionLigne);
-		});
-		return lv;
+		UnboundedScrollView sv = new UnboundedScrollView(this, ctx);
+		LinearLayout rangees = new LinearLayout(ctx);
+		rangees.setOrientation(LinearLayout.VERTICAL);
+		sv.addView(rangees);
+		return sv;
+	}
+
+	/** A tap on a row: toggles it (multi-selection) or selects it alone, then runs the selection code. */
+	private void choisir(int i) {
+		if (etat != 0) { majVue(); return; }
+		if (multiple && selection.contains(i)) selection.remove(i);
+		else {
+			if (!multiple) selection.clear();
+			selection.add(i);
+		}
+		majVue();
+		evenement(this::selectionLigne);
 	}
 
 	@Override
-	@SuppressWarnings("unchecked")
 	protected void montrer() {
-		ListView lv = (ListView) vue;
-		ArrayAdapter<String> a = (ArrayAdapter<String>) lv.getAdapter();
-		a.clear();
-		for (String[] l : lignes) a.add(l[0]);
-		lv.clearChoices();
-		for (int i : selection) lv.setItemChecked(i, true);
+		LinearLayout rangees = (LinearLayout) ((ViewGroup) vue).getChildAt(0);
+		rangees.removeAllViews();
+		for (int i = 0; i < lignes.size(); i++) {
+			CheckedTextView r = (CheckedTextView) LayoutInflater.from(vue.getContext()).inflate(multiple ? android.R.layout.simple_list_item_multiple_choice : android.R.layout.simple_list_item_single_choice, rangees, false);
+			int k = i;
+			r.setTag(nom + "[" + (i + 1) + "]");
+			r.setText(lignes.get(i)[0]);
+			r.setChecked(selection.contains(i));
+			r.setEnabled(etat != 4);
+			r.setOnClickListener(v -> choisir(k));
+			rangees.addView(r);
+		}
 	}
 }

@@ -1,13 +1,16 @@
 package fr.pcsoft.wdjava.database.hf.requete.parsing;
 
-/* Stand-in for the runtime class WDDescRequeteWDR: only the members that the project calls. */
-public class WDDescRequeteWDR {
+/*
+ * Stand-in for the runtime's description of a query: its logical name, its SQL text (which the HF
+ * stand-in runs) and its files. The tree that initArbre builds is not needed to run the SQL text.
+ */
+public abstract class WDDescRequeteWDR {
 	public WDDescRequeteWDR() {}
-	public String getAliasFichier(int p0) { return null; }
-	public String getCodeSQLOriginal() { return null; }
-	public String getNomFichier(int p0) { return null; }
-	public String getNomLogique() { return null; }
-	public fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete initArbre() throws fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException { return null; }
+	public abstract String getAliasFichier(int p0);
+	public abstract String getCodeSQLOriginal();
+	public abstract String getNomFichier(int p0);
+	public abstract String getNomLogique();
+	public abstract Requete initArbre() throws WDInvalidSQLException;
 
 	public static class Expression {
 		public Expression(int p0, String p1, String p2) {}
