@@ -24,16 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AccesSuperviseurTest {
 	private final Hote hote = new Hote();
-
-	/** Adds a record to a local file (item, value, item, value...); returns the file on it. */
-	private static WDObjet ajoute(String fichier, String... rv) {
-		WDObjet f = WDAPIHF.getFichierSansCasseNiAccent(fichier);
-		WDAPIHF.hRaz(f);
-		for (int i = 0; i < rv.length; i += 2) f.getRubriqueSansCasseNiAccent(rv[i]).setValeur(rv[i + 1]);
-		WDAPIHF.hAjoute(f);
-		return f;
-	}
-
 	/** The records of a file where item = value. */
 	private static int nb(String fichier, String rubrique, Object valeur) throws Exception {
 		WDFichierHF f = (WDFichierHF) WDAPIHF.getFichierSansCasseNiAccent(fichier);
@@ -79,7 +69,7 @@ public class AccesSuperviseurTest {
 	@Test
 	public void superviseurOuvreChaqueFenetre() {
 		hote.demarrer();
-		ajoute("parametresebordereaux", "motdepassesuperviseur", "Sup-2024");
+		Hote.ajoute("parametresebordereaux", "motdepassesuperviseur", "Sup-2024");
 		assertTrue(surConnexion());
 		valider(1, 2, 0, "Sup-2024");
 		assertTrue(hote.toasts().contains("Accès autorisé !"));
@@ -102,7 +92,7 @@ public class AccesSuperviseurTest {
 	@Test
 	public void mauvaisMotDePasseFerme() {
 		hote.demarrer();
-		ajoute("parametresebordereaux", "motdepassesuperviseur", "Sup-2024");
+		Hote.ajoute("parametresebordereaux", "motdepassesuperviseur", "Sup-2024");
 		valider(1, 2, 0, "faux");
 		assertTrue(hote.dialogues().contains("Mot de passe incorrect !"));
 		assertFalse(GWDPE_BORDEREAUX.vWD_gbAccessuperviseur.getBoolean());
@@ -114,14 +104,14 @@ public class AccesSuperviseurTest {
 	/** A contract C-77 with a row in each of its files, another contract C-78, and the code CUU-1. */
 	private void donneesContrat() {
 		hote.demarrer();
-		contrat = ajoute("contrat", "NumContrat", "C-77").getRubriqueSansCasseNiAccent("IDContrat").getInt();
-		ajoute("contrat", "NumContrat", "C-78");
+		contrat = Hote.ajoute("contrat", "NumContrat", "C-77").getRubriqueSansCasseNiAccent("IDContrat").getInt();
+		Hote.ajoute("contrat", "NumContrat", "C-78");
 		for (String f : new String[] {"detailsbcbg", "bordereaucirculationboisgrume", "detailsbsbg", "bordereauspecificationboisgrume", "listedesfeuilletgenerer"}) {
-			ajoute(f, "NumContrat", "C-77");
-			ajoute(f, "NumContrat", "C-78");
+			Hote.ajoute(f, "NumContrat", "C-77");
+			Hote.ajoute(f, "NumContrat", "C-78");
 		}
-		ajoute("codeausageunique", "codeusageunique", "CUU-1", "cuuexploite", "0", "cuudesactive", "0");
-		ajoute("codeausageunique", "codeusageunique", "CUU-2", "cuuexploite", "0", "cuudesactive", "1");
+		Hote.ajoute("codeausageunique", "codeusageunique", "CUU-1", "cuuexploite", "0", "cuudesactive", "0");
+		Hote.ajoute("codeausageunique", "codeusageunique", "CUU-2", "cuuexploite", "0", "cuudesactive", "1");
 	}
 
 	private static final String[] FICHIERS = {"contrat", "detailsbcbg", "bordereaucirculationboisgrume", "detailsbsbg", "bordereauspecificationboisgrume", "listedesfeuilletgenerer"};
@@ -158,10 +148,10 @@ public class AccesSuperviseurTest {
 	@Test
 	public void accesSpecifiqueSupprimeUneLigneOuOuvreLaSuppressionDesBsbg() throws Exception {
 		hote.demarrer();
-		ajoute("parametresebordereaux", "motdepassesuppression", "Spe-9", "supprimebsbg", "1", "supprimebcbg", "0", "deplacebsbg", "1");
-		int bsbg = ajoute("detailsbsbg", "NumContrat", "C-9").getRubriqueSansCasseNiAccent("CodeDetailsBSBG").getInt();
-		int bcbg = ajoute("detailsbcbg", "NumContrat", "C-9").getRubriqueSansCasseNiAccent("CodeDetailsBCBG").getInt();
-		ajoute("detailsbsbg", "NumContrat", "C-9");
+		Hote.ajoute("parametresebordereaux", "motdepassesuppression", "Spe-9", "supprimebsbg", "1", "supprimebcbg", "0", "deplacebsbg", "1");
+		int bsbg = Hote.ajoute("detailsbsbg", "NumContrat", "C-9").getRubriqueSansCasseNiAccent("CodeDetailsBSBG").getInt();
+		int bcbg = Hote.ajoute("detailsbcbg", "NumContrat", "C-9").getRubriqueSansCasseNiAccent("CodeDetailsBCBG").getInt();
+		Hote.ajoute("detailsbsbg", "NumContrat", "C-9");
 		valider(2, 1, bsbg, "Spe-9");
 		assertTrue(GWDPE_BORDEREAUX.vWD_gbAutorisesuppressiondetailsbsbg.getBoolean());
 		assertFalse(GWDPE_BORDEREAUX.vWD_gbAutorisesuppressiondetailsbcbg.getBoolean());

@@ -43,14 +43,6 @@ public class CameraPlusTest {
 
 	private static WDObjet fichier(String nom) { return WDAPIHF.getFichierSansCasseNiAccent(nom); }
 
-	private static int ajoute(String nom, String cle, String... rubriquesValeurs) {
-		WDObjet f = fichier(nom);
-		WDAPIHF.hRaz(f);
-		for (int i = 0; i < rubriquesValeurs.length; i += 2) f.getRubriqueSansCasseNiAccent(rubriquesValeurs[i]).setValeur(rubriquesValeurs[i + 1]);
-		WDAPIHF.hAjoute(f);
-		return f.getRubriqueSansCasseNiAccent(cle).getInt();
-	}
-
 	/** A contract CT7/24 with the BCBG sheets 701, 702, and the BSBG sheets 1, 2 of the first. */
 	@Before
 	public void demarrer() {
@@ -58,8 +50,8 @@ public class CameraPlusTest {
 		GWDPE_BORDEREAUX.vWD_gsLib_structure.setValeur("CG-ABJ");
 		GWDPE_BORDEREAUX.vWD_gsLibugf.setValeur("UGF-N");
 		GWDPE_BORDEREAUX.vWD_gsInfocadreacquis.setValeur("Production");
-		for (int i = 0; i < 2; i++) bcbg[i] = ajoute("bordereaucirculationboisgrume", "CodeBCBG", "NumContrat", "CT7/24", "NumBCBG", "70" + (i + 1), "IDContrat", "77");
-		for (int i = 0; i < 2; i++) bsbg[i] = ajoute("bordereauspecificationboisgrume", "CodeBSBG", "NumContrat", "CT7/24", "CodeBCBG", "" + bcbg[0], "NumBCBG", "701", "NumBSBG", "" + (i + 1));
+		for (int i = 0; i < 2; i++) bcbg[i] = Hote.ajoute("bordereaucirculationboisgrume", "NumContrat", "CT7/24", "NumBCBG", "70" + (i + 1), "IDContrat", "77").getRubriqueSansCasseNiAccent("CodeBCBG").getInt();
+		for (int i = 0; i < 2; i++) bsbg[i] = Hote.ajoute("bordereauspecificationboisgrume", "NumContrat", "CT7/24", "CodeBCBG", "" + bcbg[0], "NumBCBG", "701", "NumBSBG", "" + (i + 1)).getRubriqueSansCasseNiAccent("CodeBSBG").getInt();
 	}
 
 	private void ouvrir(int type, String numero, int codeBCBG, int codeBSBG) {

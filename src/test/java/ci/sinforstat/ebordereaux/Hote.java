@@ -34,6 +34,7 @@ import ci.sinforstat.ebordereaux.wdgen.GWDFFEN_Connexion;
 import ci.sinforstat.ebordereaux.wdgen.GWDPE_BORDEREAUX;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.WDObjet;
 
 /**
@@ -142,8 +143,11 @@ public class Hote {
 				.getButton(oui ? AlertDialog.BUTTON_POSITIVE : AlertDialog.BUTTON_NEGATIVE).performClick());
 	}
 
-	/** Adds a record to a data file through the app's HF functions: ajoute("utilisateur", "code_cg", 5, ...). */
-	public static void ajoute(String fichier, Object... rubriquesEtValeurs) {
+	/**
+	 * Adds a record to a data file through the app's HF functions: ajoute("utilisateur", "code_cg", 5, ...).
+	 * Returns the file, on the new record (its automatic key is set).
+	 */
+	public static WDObjet ajoute(String fichier, Object... rubriquesEtValeurs) {
 		WDObjet f = WDAPIHF.getFichierSansCasseNiAccent(fichier);
 		WDAPIHF.hRaz(f);
 		for (int i = 0; i < rubriquesEtValeurs.length; i += 2) {
@@ -151,9 +155,12 @@ public class Hote {
 			Object v = rubriquesEtValeurs[i + 1];
 			if (v instanceof Integer) r.setValeur((int) v);
 			else if (v instanceof Boolean) r.setValeur((boolean) v);
+			else if (v instanceof byte[]) r.setValeur(new WDObjet() { @Override protected Object valeur() { return v; } });
 			else r.setValeur(String.valueOf(v));
 		}
 		WDAPIHF.hAjoute(f);
+		if (WDObjet.ErreurDetectee.getBoolean()) throw new AssertionError(WDAPIVM.erreurInfo().getString());
+		return f;
 	}
 
 	/** The texts of the toasts shown since the start. */

@@ -57,14 +57,14 @@ public class ListingsTransfertTest {
 	/** Centre 7, forest 30 (managed area 300 of UGF 9), year 2024, contract id 5 n° "12" with BCBG B-501 and B-502; contract id 12 has B-AUTRE. */
 	private void ouvrir() throws Exception {
 		hote.demarrer();
-		ajoute("centre_de_gestion", "NUM_CG", 7, "LIB_CG", "CG Abidjan", "CODE_CG", "ABJ");
-		ajoute("forets", "CodeForet", 30, "LIB_FORET", "Téné");
-		ajoute("superficieforetgeree", "CodeSuperficieGeree", 300, "CodeForet", 30, "LibSupgere", "Téné Nord", "NUM_UGF", 9);
-		ajoute("anneegestion", "CodeAnnee", 2024, "LibAnnee", "2024", "Encours", 1);
-		ajoute("contrat", "IDContrat", 5, "NumContrat", "12", "LibContrat", "Contrat Bois 12", "CodeAnnee", 2024, "CodeSuperficieGeree", 300);
-		ajoute("bordereaucirculationboisgrume", "IDContrat", 5, "NumBCBG", "B-501", "photobcbg", png(4, 3));
-		ajoute("bordereaucirculationboisgrume", "IDContrat", 5, "NumBCBG", "B-502", "photobcbg", png(6, 5));
-		ajoute("bordereaucirculationboisgrume", "IDContrat", 12, "NumBCBG", "B-AUTRE", "photobcbg", png(2, 2));
+		Hote.ajoute("centre_de_gestion", "NUM_CG", 7, "LIB_CG", "CG Abidjan", "CODE_CG", "ABJ");
+		Hote.ajoute("forets", "CodeForet", 30, "LIB_FORET", "Téné");
+		Hote.ajoute("superficieforetgeree", "CodeSuperficieGeree", 300, "CodeForet", 30, "LibSupgere", "Téné Nord", "NUM_UGF", 9);
+		Hote.ajoute("anneegestion", "CodeAnnee", 2024, "LibAnnee", "2024", "Encours", 1);
+		Hote.ajoute("contrat", "IDContrat", 5, "NumContrat", "12", "LibContrat", "Contrat Bois 12", "CodeAnnee", 2024, "CodeSuperficieGeree", 300);
+		Hote.ajoute("bordereaucirculationboisgrume", "IDContrat", 5, "NumBCBG", "B-501", "photobcbg", png(4, 3));
+		Hote.ajoute("bordereaucirculationboisgrume", "IDContrat", 5, "NumBCBG", "B-502", "photobcbg", png(6, 5));
+		Hote.ajoute("bordereaucirculationboisgrume", "IDContrat", 12, "NumBCBG", "B-AUTRE", "photobcbg", png(2, 2));
 		GWDPE_BORDEREAUX.vWD_gnRefstructureaccess.setValeur(7);
 		GWDPE_BORDEREAUX.vWD_gnSRefugfaccessid.setValeur(9);
 		GWDPE_BORDEREAUX.vWD_gsLib_structure.setValeur("Abidjan");
@@ -185,20 +185,6 @@ public class ListingsTransfertTest {
 	}
 
 	// ---- data, photos, servers ----
-
-	private static void ajoute(String fichier, Object... rubriquesValeurs) {
-		WDObjet f = WDAPIHF.getFichierSansCasseNiAccent(fichier);
-		WDAPIHF.hRaz(f);
-		for (int i = 0; i < rubriquesValeurs.length; i += 2) {
-			WDObjet r = f.getRubriqueSansCasseNiAccent((String) rubriquesValeurs[i]);
-			Object v = rubriquesValeurs[i + 1];
-			if (v instanceof Integer) r.setValeur((int) v);
-			else if (v instanceof byte[]) r.setValeur(new WDObjet() { @Override protected Object valeur() { return v; } });
-			else r.setValeur((String) v);
-		}
-		WDAPIHF.hAjoute(f);
-		assertFalse(WDAPIVM.erreurInfo().getString(), WDObjet.ErreurDetectee.getBoolean());
-	}
 
 	private static byte[] png(int l, int h) throws Exception {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
