@@ -39,6 +39,7 @@ public class WDAPIVM {
 	/** Finishes every activity of the app (never the JVM) and stops the code that runs. */
 	public static void finProgramme() {
 		for (WDActivite a : WDActivite.getActivites()) a.finish();
+		fr.pcsoft.wdjava.core.application.WDProjet.getInstance().terminer();
 		throw new FinProgramme();
 	}
 

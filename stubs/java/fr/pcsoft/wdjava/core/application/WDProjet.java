@@ -60,6 +60,11 @@ public class WDProjet {
 
 	public void ajouterEcouteurProjet(Object p0) { ecouteurs.add(p0); }
 
+	/** The end of the program: the project's listeners that are tasks run. */
+	public void terminer() {
+		for (Object e : ecouteurs) if (e instanceof Runnable) ((Runnable) e).run();
+	}
+
 	/** The language of the interface: French. */
 	public WDObjet getLangueCourante() { return new WDChaineU("fr"); }
 }
