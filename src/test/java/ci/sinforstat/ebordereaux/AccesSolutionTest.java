@@ -15,8 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import ci.sinforstat.ebordereaux.wdgen.GWDFFEN_ACESS_SOLUTION;
 import ci.sinforstat.ebordereaux.wdgen.GWDFFEN_INSCRIPTION;
-import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.core.WDObjet;
 
 /** FEN_ACESS_SOLUTION (job 5) and the two account buttons of FEN_Connexion. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,10 +22,7 @@ public class AccesSolutionTest {
 
 	/** A user is recorded, the app started, "Se connecter" tapped: FEN_ACESS_SOLUTION is on screen. */
 	private Hote connecte() {
-		WDObjet u = WDAPIHF.getFichierSansCasseNiAccent("utilisateur");
-		WDAPIHF.hRaz(u);
-		u.getRubriqueSansCasseNiAccent("loginuseruser").setValeur("agent");
-		WDAPIHF.hAjoute(u);
+		Hote.ajoute("utilisateur", "loginuseruser", "agent");
 		Hote hote = new Hote();
 		hote.demarrer();
 		assertTrue(hote.champ("BTN_SE_CONNECTER_AVEC_FACEBOOK").isEnabled());

@@ -130,8 +130,7 @@ public class ListingsTransfertTest {
 			GWDPE_BORDEREAUX.vWD_guserftpgspm.setValeur("agent");
 			GWDPE_BORDEREAUX.vWD_gsMpftpgsp.setValeur("secret");
 			GWDPE_BORDEREAUX.vWD_gsRacineserveur.setValeur("/");
-			Hote.repondra(true);
-			Hote.repondra(true);
+			Hote.repondra(true, true);
 			ligne(1, "BTN_TRANSMISSION").performClick();
 			hote.suivre();
 			for (File p : photos) assertTrue(p.getName(), new File(recent, p.getName()).isFile());
@@ -159,8 +158,7 @@ public class ListingsTransfertTest {
 		assertTrue(hote.dialogues().contains("Vous n'êtes pas autorisé à transmettre des données à la plateforme Centrale !"));
 		GWDPE_BORDEREAUX.vWD_gsInfocadreacquis.setValeur("Production");
 		GWDPE_BORDEREAUX.vWD_gsNomserverftp.setValeur("127.0.0.1:" + portLibre());
-		Hote.repondra(true);
-		Hote.repondra(true);
+		Hote.repondra(true, true);
 		ligne(1, "BTN_TRANSMISSION").performClick();
 		hote.suivre();
 		assertTrue(hote.dialogues().toString(), hote.dialogues().contains("Erreur / Impossible de transmettre les images"));

@@ -13,7 +13,6 @@ import ci.sinforstat.ebordereaux.wdgen.GWDPE_BORDEREAUX;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.ServerSetup;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
-import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
 import jakarta.mail.internet.MimeMessage;
 
@@ -67,14 +66,8 @@ public class MotDePasseOublieTest {
 		serveur.start();
 		try {
 			ouvrir();
-			WDObjet u = WDAPIHF.getFichierSansCasseNiAccent("utilisateur");
-			WDAPIHF.hRaz(u);
-			u.getRubriqueSansCasseNiAccent("EmailAcquereur").setValeur("kone@test.ci");
-			u.getRubriqueSansCasseNiAccent("loginuseruser").setValeur("kone9");
-			u.getRubriqueSansCasseNiAccent("motdepasseuser").setValeur("secret9");
-			u.getRubriqueSansCasseNiAccent("nomprenomutilisateur").setValeur("Koné Ali");
-			u.getRubriqueSansCasseNiAccent("libugf").setValeur("UGF Test");
-			WDAPIHF.hAjoute(u);
+			Hote.ajoute("utilisateur", "EmailAcquereur", "kone@test.ci", "loginuseruser", "kone9", "motdepasseuser", "secret9",
+					"nomprenomutilisateur", "Koné Ali", "libugf", "UGF Test");
 			emails("kone@test.ci");
 			hote.clic("BTN_ENVOYEZ");
 			MimeMessage[] recus = serveur.getReceivedMessages();

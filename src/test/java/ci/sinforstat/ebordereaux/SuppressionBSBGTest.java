@@ -22,20 +22,10 @@ public class SuppressionBSBGTest {
 	/** Starts the app, adds slips 101 and 102 of BCBG 9901 (two details each) and one slip of BCBG 9902, opens the window for 9901. */
 	private void ouvrir() {
 		hote.demarrer();
-		WDObjet b = WDAPIHF.getFichierSansCasseNiAccent("bordereauspecificationboisgrume"), d = WDAPIHF.getFichierSansCasseNiAccent("detailsbsbg");
 		int[][] slips = { { 9001, 9901, 101 }, { 9002, 9901, 102 }, { 9003, 9902, 103 } };
 		for (int[] s : slips) {
-			WDAPIHF.hRaz(b);
-			b.getRubriqueSansCasseNiAccent("CodeBSBG").setValeur(s[0]);
-			b.getRubriqueSansCasseNiAccent("CodeBCBG").setValeur(s[1]);
-			b.getRubriqueSansCasseNiAccent("NumBSBG").setValeur(s[2]);
-			WDAPIHF.hAjoute(b);
-			for (int n = 1; n <= 2; n++) {
-				WDAPIHF.hRaz(d);
-				d.getRubriqueSansCasseNiAccent("CodeBSBG").setValeur(s[0]);
-				d.getRubriqueSansCasseNiAccent("Numbille").setValeur(n);
-				WDAPIHF.hAjoute(d);
-			}
+			Hote.ajoute("bordereauspecificationboisgrume", "CodeBSBG", s[0], "CodeBCBG", s[1], "NumBSBG", s[2]);
+			for (int n = 1; n <= 2; n++) Hote.ajoute("detailsbsbg", "CodeBSBG", s[0], "Numbille", n);
 		}
 		WDAPIFenetre.ouvreFille(GWDPE_BORDEREAUX.ms_Project.mWD_FEN_Suppresion_BSBG, new WDObjet[] { new WDEntier4(9901) });
 		hote.suivre();
@@ -78,8 +68,7 @@ public class SuppressionBSBGTest {
 		ouvrir();
 		taper(1);
 		taper(2);
-		Hote.repondra(true);
-		Hote.repondra(true);
+		Hote.repondra(true, true);
 		hote.clic("BTN_SUPPRIMER");
 		assertEquals(1, dialogues("Êtes-vous sûr de bien vouloir supprimer 2 BSBG ?"));
 		assertTrue(hote.toasts().containsAll(java.util.List.of("Suppression du BSBG 101Terminée avec succès!", "Suppression du BSBG 102Terminée avec succès!")));
@@ -97,8 +86,7 @@ public class SuppressionBSBGTest {
 		taper(2);
 		Hote.repondra(false);
 		hote.clic("BTN_SUPPRIMER");
-		Hote.repondra(true);
-		Hote.repondra(false);
+		Hote.repondra(true, false);
 		hote.clic("BTN_SUPPRIMER");
 		assertEquals(2, dialogues("Êtes-vous sûr"));
 		assertEquals(1, dialogues("OPERATION IRREVERSIBLE"));

@@ -28,7 +28,7 @@ public class WDAPICamera {
 
 	/** VidéoParamètre: sets a setting of the camera: "camera" (camera-back, camera-front), "flash" (on, off, auto) or "geoposition". */
 	public static void videoParametre(String p0, WDObjet p1) {
-		Object o = p1 instanceof WDInstance ? ((WDInstance) p1).getObjet() : p1;
+		Object o = WDInstance.objet(p1);
 		List<String> admises = VALEURS.get(p0);
 		if (admises != null ? !admises.contains(p1.getString()) : !("geoposition".equals(p0) && o instanceof WDGeoPosition)) {
 			WDErreurManager.signaler("Valeur invalide pour le paramètre de caméra " + p0 + " : " + p1.getString());

@@ -15,7 +15,7 @@ public class WDAPIDessin {
 	private static Canvas canvas;
 
 	private static WDImage image(WDObjet o) {
-		Object i = o instanceof WDInstance ? ((WDInstance) o).getObjet() : o;
+		Object i = WDInstance.objet(o);
 		return i instanceof WDImage ? (WDImage) i : null;
 	}
 

@@ -11,10 +11,9 @@ import fr.pcsoft.wdjava.ui.champs.combo.WDComboFichierEnMemoire;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
 
-/* Stand-in for the runtime's miscellaneous UI functions: wait window, hourglass, focus, animation. */
+/* Stand-in for the runtime's miscellaneous UI functions: wait window, hourglass (nothing shown), focus, animation. */
 public class WDAPIDivers {
 	private static AlertDialog attente;
-	private static boolean sablier;
 
 	/** Plays an animation of a field's property: here the property takes its final value at once. */
 	public static void animationJoueSurProprieteChamp(WDSuperChamp p0, String p1, int p2, int p3) {
@@ -44,8 +43,6 @@ public class WDAPIDivers {
 	/** Gives the focus back to the field. */
 	public static void repriseSaisie(WDComboFichierAccesDirect p0) { focus(p0); }
 
-	/** The hourglass: only its state is kept. */
-	public static void sablier(int p0) { sablier = p0 != 0; }
-
-	public static boolean isSablier() { return sablier; }
+	/** The hourglass only styles the wait: nothing shown. */
+	public static void sablier(int p0) { }
 }

@@ -25,7 +25,7 @@ public class WDAPIFenetre {
 	}
 
 	/** The activity class of a window: its nested class WDActiviteFenetre. */
-	public static Class<?> classeActivite(WDFenetre f) {
+	private static Class<?> classeActivite(WDFenetre f) {
 		try {
 			return Class.forName(f.getClass().getName() + "$WDActiviteFenetre");
 		} catch (ClassNotFoundException e) {

@@ -25,7 +25,7 @@ public class WDAPIHF {
 			WDErreurManager.reset();
 			return r;
 		} catch (Exception e) {
-			WDErreurManager.signaler(e.getMessage() != null ? e.getMessage() : e.toString());
+			WDErreurManager.a(e);
 			return null;
 		}
 	}

@@ -16,7 +16,7 @@ public class WDAPINotification {
 
 	/** Posts the notification (title, message; the default sound when asked, vibration). */
 	public static void notifAjoute(WDObjet p0) {
-		WDNotification n = (WDNotification) (p0 instanceof WDInstance ? ((WDInstance) p0).getObjet() : p0);
+		WDNotification n = (WDNotification) WDInstance.objet(p0);
 		Context ctx = WDProjet.getContexte();
 		NotificationManager nm = (NotificationManager) ctx.getSystemService(Context.NOTIFICATION_SERVICE);
 		NotificationChannel canal = new NotificationChannel(CANAL, "Notifications", NotificationManager.IMPORTANCE_DEFAULT);

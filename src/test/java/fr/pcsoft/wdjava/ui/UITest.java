@@ -6,15 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
-import android.os.Handler;
-import android.os.Looper;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import ci.sinforstat.ebordereaux.Hote;
 import ci.sinforstat.ebordereaux.wdgen.GWDFFEN_INSCRIPTION;
 import ci.sinforstat.ebordereaux.wdgen.GWDFFEN_Mot_de_passe_oublie;
 import ci.sinforstat.ebordereaux.wdgen.GWDFFEN_accessuperviseur;
@@ -31,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Windows as activities, fields as tagged views, events, questions and closing. */
@@ -82,16 +79,12 @@ public class UITest {
 		assertEquals("Aucune Connexion Internet !!!", ShadowToast.getTextOfLatestToast());
 	}
 
-	private static void repondra(int bouton) {
-		new Handler(Looper.getMainLooper()).post(() -> ShadowAlertDialog.getLatestAlertDialog().getButton(bouton).performClick());
-	}
-
 	@Test
 	public void ouiNonAttendLaReponse() {
 		superviseur();
-		repondra(AlertDialog.BUTTON_POSITIVE);
+		Hote.appuyer(true);
 		assertTrue(WDAPIDialogue.ouiNon(new WDEntier4(1), new String[] { "Continuer ?" }).getBoolean());
-		repondra(AlertDialog.BUTTON_NEGATIVE);
+		Hote.appuyer(false);
 		assertFalse(WDAPIDialogue.ouiNon(new WDEntier4(1), new String[] { "Continuer ?" }).getBoolean());
 	}
 

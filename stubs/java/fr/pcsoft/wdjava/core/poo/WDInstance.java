@@ -1,17 +1,25 @@
 package fr.pcsoft.wdjava.core.poo;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.geo.WDGeoPosition;
+import fr.pcsoft.wdjava.notification.WDNotification;
+import fr.pcsoft.wdjava.ui.dessin.WDImage;
+
 /* Stand-in for the runtime's instance of a type (Image, Notification, geoPosition): reads, writes and properties go to the object. */
-public class WDInstance extends fr.pcsoft.wdjava.core.WDObjet {
-	private Object objet;
-	public WDInstance(fr.pcsoft.wdjava.geo.WDGeoPosition p0) { objet = p0; }
-	public WDInstance(fr.pcsoft.wdjava.notification.WDNotification p0) { objet = p0; }
-	/** The object this instance refers to. */
-	public Object getObjet() { return objet; }
-	@Override public fr.pcsoft.wdjava.core.WDObjet getProp(fr.pcsoft.wdjava.core.EWDPropriete p) { return objet instanceof fr.pcsoft.wdjava.core.WDObjet ? ((fr.pcsoft.wdjava.core.WDObjet) objet).getProp(p) : super.getProp(p); }
-	@Override public void setProp(fr.pcsoft.wdjava.core.EWDPropriete p, fr.pcsoft.wdjava.core.WDObjet v) { if (objet instanceof fr.pcsoft.wdjava.core.WDObjet) ((fr.pcsoft.wdjava.core.WDObjet) objet).setProp(p, v); else super.setProp(p, v); }
-	public WDInstance(fr.pcsoft.wdjava.ui.dessin.WDImage p0) { objet = p0; }
+public class WDInstance extends WDObjet {
+	private final WDObjet objet;
+	public WDInstance(WDGeoPosition p0) { objet = p0; }
+	public WDInstance(WDNotification p0) { objet = p0; }
+	public WDInstance(WDImage p0) { objet = p0; }
+
+	/** The object an instance refers to; any other value is its own object. */
+	public static Object objet(WDObjet o) { return o instanceof WDInstance ? ((WDInstance) o).objet : o; }
+
+	@Override public WDObjet getProp(EWDPropriete p) { return objet.getProp(p); }
+	@Override public void setProp(EWDPropriete p, WDObjet v) { objet.setProp(p, v); }
 	/** The value of an Image is its picture (JPEG bytes). */
-	@Override protected Object valeur() { return objet instanceof fr.pcsoft.wdjava.ui.dessin.WDImage ? ((fr.pcsoft.wdjava.ui.dessin.WDImage) objet).valeur() : null; }
+	@Override protected Object valeur() { return objet instanceof WDImage ? ((WDImage) objet).valeur() : null; }
 	/** Assigning to the instance assigns to its object (an Image loads the path given). */
-	@Override public void setValeur(fr.pcsoft.wdjava.core.WDObjet p0) { if (objet instanceof fr.pcsoft.wdjava.core.WDObjet) ((fr.pcsoft.wdjava.core.WDObjet) objet).setValeur(p0); else super.setValeur(p0); }
+	@Override public void setValeur(WDObjet p0) { objet.setValeur(p0); }
 }

@@ -45,11 +45,14 @@ public final class WDAnalyse {
 		}
 
 		/** Index of a column, compared without case or accent; -1 when unknown. */
-		public int colonne(String nom) {
-			String n = WDProjet.sansCasseNiAccent(nom.trim());
-			for (int i = 0; i < colonnes.length; i++) if (WDProjet.sansCasseNiAccent(colonnes[i]).equals(n)) return i;
-			return -1;
-		}
+		public int colonne(String nom) { return indice(colonnes, nom); }
+	}
+
+	/** Index of a name among column names, compared without case or accent; -1 when absent. */
+	static int indice(String[] colonnes, String nom) {
+		String n = WDProjet.sansCasseNiAccent(nom.trim());
+		for (int i = 0; i < colonnes.length; i++) if (WDProjet.sansCasseNiAccent(colonnes[i]).equals(n)) return i;
+		return -1;
 	}
 
 	private static Map<String, Table> tables;

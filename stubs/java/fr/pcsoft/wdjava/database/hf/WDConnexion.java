@@ -199,7 +199,6 @@ public class WDConnexion extends WDObjet {
 			if (v == null) p.bindNull(i + 1);
 			else if (v instanceof Double || v instanceof Float) p.bindDouble(i + 1, ((Number) v).doubleValue());
 			else if (v instanceof Number) p.bindLong(i + 1, ((Number) v).longValue());
-			else if (v instanceof Boolean) p.bindLong(i + 1, (Boolean) v ? 1 : 0);
 			else if (v instanceof byte[]) p.bindBlob(i + 1, (byte[]) v);
 			else p.bindString(i + 1, versChaine(v));
 		}
@@ -209,7 +208,6 @@ public class WDConnexion extends WDObjet {
 		for (int i = 0; i < params.size(); i++) {
 			Object v = params.get(i);
 			if (v == null) ps.setNull(i + 1, java.sql.Types.NULL);
-			else if (v instanceof Boolean) ps.setLong(i + 1, (Boolean) v ? 1 : 0);
 			else if (v instanceof Number || v instanceof byte[]) ps.setObject(i + 1, v);
 			else ps.setString(i + 1, versChaine(v));
 		}

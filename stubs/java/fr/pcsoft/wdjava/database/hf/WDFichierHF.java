@@ -26,7 +26,6 @@ public class WDFichierHF extends WDObjet {
 	protected final String nom;
 	final WDAnalyse.Table table;
 	private WDConnexion connexion;
-	private String motDePasse;
 	protected String[] colonnes;
 	protected List<Object[]> lignes = new ArrayList<>();
 	protected int position = -1;
@@ -60,18 +59,14 @@ public class WDFichierHF extends WDObjet {
 
 	@Override protected Object valeur() { return nom; }
 
-	// ---- what the UI reads (combos and lists filled from a file or a query) ----
+	// ---- what the tests read: the rows read ----
 
-	/** Reads every row (a query runs with its current parameters); false when it failed (error reported). */
+	/** Reads every row (a query not yet run runs with its current parameters); false when it failed (error reported). */
 	public boolean charger() {
 		try { lirePremier(null); return true; } catch (Exception e) { WDErreurManager.signaler(e.getMessage()); return false; }
 	}
-	/** True once rows were read or the query was run. */
-	public boolean estCharge() { return charge; }
 	/** The number of rows read. */
 	public int getNbLignes() { return lignes.size(); }
-	/** The names of the items (columns). */
-	public String[] getRubriques() { return colonnes == null ? new String[0] : colonnes.clone(); }
 	/** The value (String, Long, Double, byte[] or null) of an item of a row read (from 0). */
 	public Object getValeur(int ligne, String rubrique) {
 		int i = index(rubrique);
@@ -80,8 +75,8 @@ public class WDFichierHF extends WDObjet {
 
 	// ---- HF functions (called by WDAPIHF; they throw, WDAPIHF reports) ----
 
-	/** hPasse: the password is kept, and otherwise ignored. */
-	public void passe(String motDePasse) { this.motDePasse = motDePasse; }
+	/** hPasse: the files are not encrypted here, so the password is not needed. */
+	public void passe(String motDePasse) { }
 
 	/** hChangeConnexion: the file now lives on that connection. */
 	public void changeConnexion(WDConnexion c) { connexion = c; }
@@ -91,13 +86,13 @@ public class WDFichierHF extends WDObjet {
 	public void verifier() throws SQLException { connexion().verifierTable(table); }
 
 	public void lirePremier(String cle) throws SQLException {
-		charger(cle);
+		lire(cle);
 		position = 0;
 		majTampon();
 	}
 
 	public void lireDernier() throws SQLException {
-		charger(null);
+		lire(null);
 		position = lignes.size() - 1;
 		majTampon();
 	}
@@ -117,7 +112,7 @@ public class WDFichierHF extends WDObjet {
 	}
 
 	/** Reads the rows of the file through its filter, in the order of that key (or its unique key). */
-	private void charger(String cle) throws SQLException {
+	protected void lire(String cle) throws SQLException {
 		verifier();
 		int k = cle == null ? -1 : table.colonne(cle);
 		if (k < 0) k = table.cle;
@@ -143,8 +138,7 @@ public class WDFichierHF extends WDObjet {
 		tampon = new Object[colonnes == null ? 0 : colonnes.length];
 		if (table == null) return;
 		for (int i = 0; i < tampon.length; i++) {
-			String t = table.types[i];
-			tampon[i] = i == table.cle && table.auto || t.contains("BLOB") ? null : t.contains("INT") ? (Object) 0L : t.contains("DOUBLE") ? (Object) 0.0 : "";
+			tampon[i] = i == table.cle && table.auto || table.types[i].contains("BLOB") ? null : convertir(i, "");
 		}
 	}
 
@@ -207,13 +201,8 @@ public class WDFichierHF extends WDObjet {
 		return versChaine(v);
 	}
 
-	protected int index(String rubrique) {
-		if (table != null) return table.colonne(rubrique);
-		if (colonnes == null) return -1;
-		String n = WDProjet.sansCasseNiAccent(rubrique.trim());
-		for (int i = 0; i < colonnes.length; i++) if (WDProjet.sansCasseNiAccent(colonnes[i]).equals(n)) return i;
-		return -1;
-	}
+	/** Index of an item among the columns (a file's are its table's, a query's those of its result). */
+	protected int index(String rubrique) { return colonnes == null ? -1 : WDAnalyse.indice(colonnes, rubrique); }
 
 	/** An item of the current record. */
 	@Override

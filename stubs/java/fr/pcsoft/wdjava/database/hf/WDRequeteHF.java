@@ -2,7 +2,6 @@ package fr.pcsoft.wdjava.database.hf;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 
 import java.sql.SQLException;
@@ -75,23 +74,10 @@ public class WDRequeteHF extends WDFichierHF {
 		return true;
 	}
 
+	/** A query's rows are its result: it runs (with its current parameters) only if it has not yet. */
 	@Override
-	public void lirePremier(String cle) throws SQLException {
+	protected void lire(String cle) throws SQLException {
 		if (!charge) executer(null);
-		position = 0;
-		majTampon();
-	}
-
-	@Override
-	public void lireDernier() throws SQLException {
-		if (!charge) executer(null);
-		position = lignes.size() - 1;
-		majTampon();
-	}
-
-	@Override
-	public boolean charger() {
-		try { return executer(null); } catch (Exception e) { WDErreurManager.signaler(e.getMessage()); return false; }
 	}
 
 	@Override

@@ -26,8 +26,6 @@ public abstract class WDActivite extends Activity {
 	/** The app's activities not yet finished, oldest first. */
 	public static List<WDActivite> getActivites() { return new ArrayList<>(activites); }
 
-	public WDFenetre getFenetreAffichee() { return fenetre; }
-
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);

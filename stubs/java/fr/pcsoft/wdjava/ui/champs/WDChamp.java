@@ -219,6 +219,8 @@ public class WDChamp extends WDObjet {
 		majVue();
 		return vue;
 	}
+	/** A tap on the field's view: its click code runs when it is enabled and visible. */
+	protected void toucher() { if (etat == 0 && visible) evenement(this::clicSurBoutonGauche); }
 	/** The kind of view of this field: a plain view by default. */
 	protected View nouvelleVue(Context ctx) { return new View(ctx); }
 	/** Shows value, state and visibility on the view. */
@@ -235,12 +237,13 @@ public class WDChamp extends WDObjet {
 		if (vue != null && vue.getParent() instanceof FrameLayout) vue.setLayoutParams(disposition(vue.getContext(), x - ox, y - oy, largeur, hauteur));
 	}
 	public static FrameLayout.LayoutParams disposition(Context ctx, int x, int y, int l, int h) {
-		float d = ctx.getResources().getDisplayMetrics().density;
-		FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(Math.round(l * d), Math.round(h * d));
-		lp.leftMargin = Math.round(x * d);
-		lp.topMargin = Math.round(y * d);
+		FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(dp(ctx, l), dp(ctx, h));
+		lp.leftMargin = dp(ctx, x);
+		lp.topMargin = dp(ctx, y);
 		return lp;
 	}
+	/** A length in dp, in pixels. */
+	protected static int dp(Context ctx, int n) { return Math.round(n * ctx.getResources().getDisplayMetrics().density); }
 	/** Builds the views of the sub-fields inside a container, at their positions relative to (ox, oy). */
 	protected void creerVuesEnfants(FrameLayout conteneur, int ox, int oy) {
 		for (WDChamp c : enfants) {
@@ -256,9 +259,11 @@ public class WDChamp extends WDObjet {
 		return l;
 	}
 
-	/** The picture an image path names: the app's asset images/<base name> when present, else the file. */
-	public static Bitmap chargerImage(Context ctx, String chemin) {
-		if (chemin == null || chemin.isEmpty()) return null;
+	/** The picture of image bytes, or of an image path: the app's asset images/<base name> when present, else the file. */
+	public static Bitmap chargerImage(Context ctx, Object image) {
+		if (image instanceof byte[]) return BitmapFactory.decodeByteArray((byte[]) image, 0, ((byte[]) image).length);
+		String chemin = versChaine(image);
+		if (chemin.isEmpty()) return null;
 		String c = chemin.contains("?") ? chemin.substring(0, chemin.indexOf('?')) : chemin;
 		String base = c.substring(Math.max(c.lastIndexOf('\\'), c.lastIndexOf('/')) + 1);
 		try (InputStream in = ctx.getAssets().open("images/" + base)) {

@@ -1,18 +1,17 @@
 package fr.pcsoft.wdjava.ui.dessin;
 
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.nio.file.Files;
 
 /* Stand-in for the runtime's Image type: a picture (android.graphics.Bitmap) loaded from a path or bytes, drawn on, saved as JPEG. */
 public class WDImage extends WDObjet {
@@ -32,16 +31,10 @@ public class WDImage extends WDObjet {
 	/** Assigning a path (or image bytes) loads that picture. */
 	@Override
 	protected void affecte(Object v) {
-		image = null;
-		try {
-			byte[] b = v instanceof byte[] ? (byte[]) v : versChaine(v).isEmpty() ? null : Files.readAllBytes(new File(versChaine(v)).toPath());
-			Bitmap lu = b == null ? null : BitmapFactory.decodeByteArray(b, 0, b.length);
-			if (b != null && lu == null) throw new IOException("format d'image inconnu");
-			if (lu != null) image = lu.copy(Bitmap.Config.ARGB_8888, true);
-			WDErreurManager.reset();
-		} catch (IOException e) {
-			WDErreurManager.signaler("Image illisible : " + versChaine(v) + " (" + e.getMessage() + ")");
-		}
+		Bitmap lu = WDChamp.chargerImage(WDProjet.getContexte(), v);
+		image = lu == null ? null : lu.copy(Bitmap.Config.ARGB_8888, true);
+		if (lu == null && (v instanceof byte[] || !versChaine(v).isEmpty())) WDErreurManager.signaler("Image illisible : " + versChaine(v));
+		else WDErreurManager.reset();
 	}
 
 	@Override

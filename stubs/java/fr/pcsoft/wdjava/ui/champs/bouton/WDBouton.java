@@ -14,7 +14,7 @@ public class WDBouton extends WDChamp {
 	@Override
 	protected View nouvelleVue(Context ctx) {
 		Button b = new Button(ctx);
-		b.setOnClickListener(v -> { if (etat == 0 && visible) evenement(this::clicSurBoutonGauche); });
+		b.setOnClickListener(v -> toucher());
 		return b;
 	}
 

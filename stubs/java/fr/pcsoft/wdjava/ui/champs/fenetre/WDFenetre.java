@@ -39,11 +39,7 @@ public class WDFenetre extends WDChamp {
 		interne = false;
 		evenement(() -> {
 			if (WDProjet.getInstance() != null) WDProjet.getInstance().initialiser();
-			enfants.clear();
-			vue = null;
-			creerChamps();
-			initialiserObjet();
-			declarerGlobale(parametres);
+			construire(parametres);
 			if (titreImpose != null) setTitre(titreImpose);
 			a.setContentView(creerVue(a));
 			init();
@@ -55,10 +51,7 @@ public class WDFenetre extends WDChamp {
 		interne = true;
 		activite = a;
 		evenement(() -> {
-			enfants.clear();
-			creerChamps();
-			initialiserObjet();
-			declarerGlobale(null);
+			construire(null);
 			cadre.removeAllViews();
 			FrameLayout contenu = new FrameLayout(cadre.getContext());
 			creerVuesEnfants(contenu, 0, 0);
@@ -67,6 +60,15 @@ public class WDFenetre extends WDChamp {
 			cadre.addView(contenu);
 			init();
 		});
+	}
+
+	/** Creates the window's fields anew (no view yet) and hands it its parameters. */
+	private void construire(WDObjet[] params) {
+		vue = null;
+		enfants.clear();
+		creerChamps();
+		initialiserObjet();
+		declarerGlobale(params);
 	}
 
 	/** Closes the window: finishes its activity. */
@@ -85,7 +87,7 @@ public class WDFenetre extends WDChamp {
 	protected View nouvelleVue(Context ctx) {
 		FrameLayout contenu = new FrameLayout(ctx);
 		contenu.setClipChildren(false);
-		contenu.setMinimumHeight(Math.round(hauteur * ctx.getResources().getDisplayMetrics().density));
+		contenu.setMinimumHeight(dp(ctx, hauteur));
 		creerVuesEnfants(contenu, 0, 0);
 		ScrollView sv = new ScrollView(ctx);
 		sv.addView(contenu);

@@ -13,13 +13,12 @@ public class WDChampImage extends WDChamp {
 	protected View nouvelleVue(Context ctx) {
 		ImageView iv = new ImageView(ctx);
 		iv.setScaleType(ImageView.ScaleType.FIT_CENTER);
-		iv.setOnClickListener(v -> { if (etat == 0 && visible) evenement(this::clicSurBoutonGauche); });
+		iv.setOnClickListener(v -> toucher());
 		return iv;
 	}
 
 	@Override
 	protected void montrer() {
-		Object v = valeur(); // an image item (byte[]) or a path
-		((ImageView) vue).setImageBitmap(v instanceof byte[] ? android.graphics.BitmapFactory.decodeByteArray((byte[]) v, 0, ((byte[]) v).length) : chargerImage(vue.getContext(), getString()));
+		((ImageView) vue).setImageBitmap(chargerImage(vue.getContext(), valeur())); // an image item (byte[]) or a path
 	}
 }

@@ -10,9 +10,9 @@ import android.widget.LinearLayout;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.database.hf.WDRequeteHF;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 import java.util.ArrayList;
@@ -60,12 +60,10 @@ public class WDListe extends WDChamp {
 		selection.clear();
 		if (source == null) lignes.addAll(contenu);
 		else {
-			boolean requete = WDProjet.getInstance() != null && WDProjet.getInstance().getRequete(source) != null;
-			WDObjet f = requete ? WDAPIHF.getRequeteSansCasseNiAccent(source) : WDAPIHF.getFichierSansCasseNiAccent(source);
-			if (executer && requete) WDAPIHF.hExecuteRequete(f, new WDEntier4(0));
-			WDObjet r = WDAPIHF.getFichierSansCasseNiAccent(source);
+			WDObjet f = WDAPIHF.getFichierSansCasseNiAccent(source);
+			if (executer && f instanceof WDRequeteHF) WDAPIHF.hExecuteRequete(f, new WDEntier4(0));
 			for (WDAPIHF.hLitPremier(f); !WDAPIHF.hEnDehors(f).getBoolean(); WDAPIHF.hLitSuivant(f))
-				lignes.add(new String[] { r.getRubriqueSansCasseNiAccent(colAffichee).getString(), colMemorisee.isEmpty() ? null : r.getRubriqueSansCasseNiAccent(colMemorisee).getString() });
+				lignes.add(new String[] { f.getRubriqueSansCasseNiAccent(colAffichee).getString(), colMemorisee.isEmpty() ? null : f.getRubriqueSansCasseNiAccent(colMemorisee).getString() });
 		}
 		if (isCombo() && !lignes.isEmpty()) selection.add(0);
 		majVue();

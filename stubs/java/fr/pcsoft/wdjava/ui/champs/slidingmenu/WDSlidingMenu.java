@@ -1,11 +1,6 @@
 package fr.pcsoft.wdjava.ui.champs.slidingmenu;
 
-/* Stand-in for the runtime's sliding menu: it keeps the internal window it would slide in (not shown). */
+/* Stand-in for the runtime's sliding menu: not shown (the window it would slide in is not kept). */
 public class WDSlidingMenu extends fr.pcsoft.wdjava.ui.champs.WDChamp {
-	private String fenetreInterne;
-
 	public WDSlidingMenu() {}
-
-	@Override
-	public void setFenetreInterne(String p0) { fenetreInterne = p0; }
 }

@@ -107,7 +107,7 @@ public class WDZoneRepetee extends WDChamp {
 		for (WDChamp c : champs) {
 			View v = c.creerVue(ctx);
 			if (v.hasOnClickListeners()) v.setOnClickListener(x -> {
-				if (getProp(EWDPropriete.PROP_ETAT).getInt() == 4 || c.getProp(EWDPropriete.PROP_ETAT).getInt() != 0 || !c.getProp(EWDPropriete.PROP_VISIBLE).getBoolean()) return;
+				if (etat == 4 || c.getProp(EWDPropriete.PROP_ETAT).getInt() != 0 || !c.getProp(EWDPropriete.PROP_VISIBLE).getBoolean()) return;
 				if (courante != k) montrerLigne(k);
 				c.evenement(c::clicSurBoutonGauche);
 			});
@@ -115,6 +115,4 @@ public class WDZoneRepetee extends WDChamp {
 		}
 		for (WDAttributZR a : attributs) if (a.champ != null) a.champ.setProp(a.propriete, lignes.get(k)[a.indice]);
 	}
-
-	private static int dp(Context ctx, int n) { return Math.round(n * ctx.getResources().getDisplayMetrics().density); }
 }
