@@ -1,6 +1,7 @@
 package ci.sinforstat.ebordereaux.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPISys;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -207,7 +208,7 @@ public class GWDPE_BORDEREAUX extends WDProjet
 	{
 		super.init();
 		// The photo folder: the app's own data folder.
-		vWD_gsRepertoire.setValeur(fr.pcsoft.wdjava.api.WDAPISys.fRepDonnees());
+		vWD_gsRepertoire.setValeur(WDAPISys.fRepDonnees());
 		WDAPIFenetre.ouvreFille(mWD_FEN_DEMARRAGE);
 	}
 }
