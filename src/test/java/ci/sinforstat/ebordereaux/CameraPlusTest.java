@@ -144,6 +144,26 @@ public class CameraPlusTest {
 		assertFalse(hote.haut() instanceof GWDFFEN_CameraPlus.WDActiviteFenetre);
 	}
 
+	/** Issue 12: after Non to the next sheet, the retake is filed under the current sheet and written to its record. */
+	@Test
+	public void repriseApresNonSurLeFeuilletCourant() {
+		ouvrir(1, "701", bcbg[0], 0);
+		photo(false);
+		photo(false);
+		WDObjet h = fichier("historiquetransfert");
+		WDAPIHF.hLitDernier(h);
+		String nom = new File(h.getRubriqueSansCasseNiAccent("cliencheminlocal").getString()).getName();
+		assertTrue(nom, nom.contains("BCBG701"));
+		WDObjet r = fichier("bordereaucirculationboisgrume");
+		WDAPIHF.hFiltre(r, "CodeBCBG=" + bcbg[0]);
+		WDAPIHF.hLitPremier(r);
+		assertEquals(nom, r.getRubriqueSansCasseNiAccent("nomficphotobcbg").getString());
+		WDAPIHF.hFiltre(r, "CodeBCBG=" + bcbg[1]);
+		WDAPIHF.hLitPremier(r);
+		assertFalse(r.getRubriqueSansCasseNiAccent("bcbgflashe").getBoolean());
+		WDAPIHF.hDesactiveFiltre(r);
+	}
+
 	@Test
 	public void rotationDesactiveeEtFlash() {
 		ouvrir(1, "701", bcbg[0], 0);

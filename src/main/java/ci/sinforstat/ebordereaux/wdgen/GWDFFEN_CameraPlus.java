@@ -1539,9 +1539,9 @@ public class GWDFFEN_CameraPlus extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 					fr.pcsoft.wdjava.api.WDAPIListe.listeSelectPlus(mWD_COMBO_feuilletbcbg,new int[] {vWD_gnIndicebcbg.getInt()});
 					fr.pcsoft.wdjava.api.WDAPISyntheseVocale.syntheseVocaleLitTexte(new fr.pcsoft.wdjava.core.types.WDChaineU("Voulez-vous flasher le feuillet suivant Numéro ").opPlus(mWD_COMBO_feuilletbcbg.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEURAFFICHEE)).opPlus(" ?").getString());
 
-					// The combo selection has already moved to the next sheet before this
-					// question. Only a Yes answer updates numerobordereau, the label, the title
-					// and the nature.
+					// The combo selection moves to the next sheet so that the question can name it.
+					// A Yes answer updates numerobordereau, the label, the title and the nature; a No
+					// puts the selection back on the current sheet, where the next capture is filed.
 					if( fr.pcsoft.wdjava.api.WDAPIDialogue.ouiNon(new fr.pcsoft.wdjava.core.types.WDEntier4(1),new String[] {new fr.pcsoft.wdjava.core.types.WDChaineU("Voulez-vous flasher le feuillet suivant N° ").opPlus(mWD_COMBO_feuilletbcbg.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEURAFFICHEE)).opPlus(" ?").getString()}).getBoolean() )
 					{
 						// The next file name and overlay text take the bordereau number from this
@@ -1550,6 +1550,10 @@ public class GWDFFEN_CameraPlus extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 						mWD_LIB_infocapture.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineU("BCBG Ctrt N° ").opPlus(vWD_nomcontrat).opPlus("/Bord.:").opPlus(vWD_numerobordereau));
 						fr.pcsoft.wdjava.core.context.WDContexte.getMaFenetre().setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LIBELLE, new fr.pcsoft.wdjava.core.types.WDChaineU("Capturez les feuillets - BCBG N° [ ").opPlus(vWD_numerobordereau).opPlus(" ]"));
 						vWD_gsNaturebor.setValeur("BCBG");
+					}
+					else
+					{
+						fr.pcsoft.wdjava.api.WDAPIListe.listeSelectPlus(mWD_COMBO_feuilletbcbg,new int[] {vWD_gnIndicebcbg.getInt() - 1});
 					}
 				 }
 				else
@@ -1639,6 +1643,10 @@ public class GWDFFEN_CameraPlus extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 						mWD_LIB_infocapture.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineU("BSBG Ctrt N° ").opPlus(vWD_nomcontrat).opPlus("/Bord. Spec:").opPlus(vWD_numerobordereau));
 						fr.pcsoft.wdjava.core.context.WDContexte.getMaFenetre().setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LIBELLE, new fr.pcsoft.wdjava.core.types.WDChaineU("Capturez les feuillets - BSBG N° [ ").opPlus(vWD_numerobordereau).opPlus(" ]"));
 						vWD_gsNaturebor.setValeur("BSBG");
+					}
+					else
+					{
+						fr.pcsoft.wdjava.api.WDAPIListe.listeSelectPlus(mWD_COMBO_feuilletbsbg,new int[] {vWD_gnIndicebsbg.getInt() - 1});
 					}
 				 }
 				else
