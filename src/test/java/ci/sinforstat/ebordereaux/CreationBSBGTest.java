@@ -97,7 +97,8 @@ public class CreationBSBGTest {
 			for (String r : new String[] { "numbsbg", "numcontrat", "numbcbg" })
 				vus.append(f.getRubriqueSansCasseNiAccent(r).getString()).append(r.equals("numbcbg") ? ";" : " ");
 		assertEquals("100 C-42 B-7;101 C-42 B-7;102 C-42 B-7;", vus.toString());
-		// already generated: the info, nothing added
+		// already generated: the info gives the sheets there are, not the range typed; nothing added
+		plage("100", "104");
 		hote.clic("BTN_Enregistrez");
 		assertTrue(hote.dialogues().contains("3 feuillet(s) BSBG déjà généré(s) avec succès !"));
 		assertEquals(3, nbBSBG());

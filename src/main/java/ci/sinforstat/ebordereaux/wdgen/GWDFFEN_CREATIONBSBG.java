@@ -1259,7 +1259,7 @@ public class GWDFFEN_CREATIONBSBG extends WDFenetre
 				}
 				else
 				{
-					WDAPIDialogue.info(vWD_gnBrebordagenerer.opPlus(" feuillet(s) BSBG déjà généré(s) avec succès !").getString());
+					WDAPIDialogue.info(WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("req_listedesbordereauxbsbg")).opPlus(" feuillet(s) BSBG déjà généré(s) avec succès !").getString());
 				}
 			}
 		}
