@@ -45,9 +45,6 @@ public class WDAPIHF {
 	public static WDObjet getConnexion(String p0) { return WDConnexion.trouver(p0); }
 	public static WDObjet getFichierSansCasseNiAccent(String p0) { return WDFichierHF.trouver(p0); }
 	public static WDObjet getRequeteSansCasseNiAccent(String p0) { return WDFichierHF.trouver(p0); }
-	/** An item named on its own (the key argument of hFiltre). */
-	public static WDObjet getRubriqueSansCasseNiAccent(String p0) { return new WDChaineU(p0); }
-
 	/** Describes a server connection (MariaDB: user, password, server[:port], database). */
 	public static void hDecritConnexion(WDObjet p0, String p1, String p2, String p3, String p4) { vrai(() -> cnx(p0).decrire(p1, p2, p3, p4)); }
 	public static WDObjet hOuvreConnexion(WDObjet p0) { return vrai(() -> cnx(p0).ouvrir()); }
@@ -84,10 +81,6 @@ public class WDAPIHF {
 	/** Filters the file by a condition "Item=value"; returns the item to browse it by. */
 	public static WDObjet hFiltre(WDObjet p0, String p1) {
 		Object cle = wl(() -> f(p0).filtre(p1));
-		return new WDChaineU(cle == null ? "" : (String) cle);
-	}
-	public static WDObjet hFiltre(WDObjet p0, WDObjet p1, WDObjet p2) {
-		Object cle = wl(() -> { f(p0).filtre(p2.getString()); return p1.getString(); });
 		return new WDChaineU(cle == null ? "" : (String) cle);
 	}
 	public static void hDesactiveFiltre(WDObjet p0) { vrai(() -> f(p0).desactiveFiltre()); }

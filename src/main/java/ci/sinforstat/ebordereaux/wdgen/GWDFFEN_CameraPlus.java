@@ -279,10 +279,10 @@ public class GWDFFEN_CameraPlus extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
 			fr.pcsoft.wdjava.api.WDAPIHF.hDesactiveFiltre(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("bordereauspecificationboisgrume"));
 			fr.pcsoft.wdjava.api.WDAPIHF.hOuvre(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("bordereauspecificationboisgrume"));
 			fr.pcsoft.wdjava.core.WDObjet vWD_pc2 = new fr.pcsoft.wdjava.core.types.WDChaineU();
-			// Unlike the BCBG branch, this filter is built on the codebsbg key with the
-			// "CodeBSBG=" expression as its condition. The photo button uses the two-argument form
+			// As in the BCBG branch, the filter condition is "CodeBSBG=" followed by the combo's
+			// stored code. The photo button uses the same two-argument form
 			// for the same file.
-			vWD_pc2.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.hFiltre(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("bordereauspecificationboisgrume"),fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("codebsbg"),new fr.pcsoft.wdjava.core.types.WDChaineU("CodeBSBG=").opPlus(mWD_COMBO_feuilletbsbg)));
+			vWD_pc2.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.hFiltre(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("bordereauspecificationboisgrume"),new fr.pcsoft.wdjava.core.types.WDChaineU("CodeBSBG=").opPlus(mWD_COMBO_feuilletbsbg).getString()));
 			fr.pcsoft.wdjava.api.WDAPIHF.hLitPremier(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("bordereauspecificationboisgrume"),vWD_pc2);
 		}
 	}
