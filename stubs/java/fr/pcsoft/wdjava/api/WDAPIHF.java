@@ -85,7 +85,7 @@ public class WDAPIHF {
 	}
 	public static void hDesactiveFiltre(WDObjet p0) { vrai(() -> f(p0).desactiveFiltre()); }
 
-	public static void hExecuteRequete(WDObjet p0) { hExecuteRequete(p0, null, null); }
+	public static WDObjet hExecuteRequete(WDObjet p0) { return hExecuteRequete(p0, null, null); }
 	public static WDObjet hExecuteRequete(WDObjet p0, WDEntier4 p1) { return hExecuteRequete(p0, p1, null); }
 	/** Runs a query (true, or false when it failed); the values given go to its parameters #0, #1... */
 	public static WDObjet hExecuteRequete(WDObjet p0, WDEntier4 p1, WDObjet[] p2) {

@@ -222,10 +222,11 @@ finExecProcLocale();
 public void fWD_chargeanneeencours() {
 initExecProcLocale("chargeanneeencours");
 try {
-WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_anneeactive"));
+if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_anneeactive")).getBoolean()) {
 WDAPIHF.hLitPremier(WDAPIHF.getRequeteSansCasseNiAccent("req_anneeactive"));
 mWD_LIB_anneeencours.setValeur(new WDChaineU("Année en cours : ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_anneeactive").getRubriqueSansCasseNiAccent("libannee")));
 GWDPE_BORDEREAUX.vWD_gnAnneeactiveencours.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_anneeactive").getRubriqueSansCasseNiAccent("codeannee"));
+}
 }
 finally {
 finExecProcLocale();
