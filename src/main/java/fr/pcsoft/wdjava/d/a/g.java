@@ -16,6 +16,8 @@ final class g extends ic {
 		moteur = new TextToSpeech(WDProjet.getContexte(), status -> {
 			if (status == TextToSpeech.SUCCESS) {
 				f.c = moteur;
+			} else {
+				moteur.shutdown();
 			}
 			a(Integer.valueOf(status));
 			a();
