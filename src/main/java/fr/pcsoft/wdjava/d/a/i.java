@@ -25,10 +25,13 @@ final class i extends ic {
 
 	@Override
 	protected void c() {
+		synchronized (f.d) {
+			f.d.put(String.valueOf(idEnonce), this);
+		}
 		int resultat = moteur.speak(texte, TextToSpeech.QUEUE_ADD, parametres);
-		if (resultat == TextToSpeech.SUCCESS) {
+		if (resultat != TextToSpeech.SUCCESS) {
 			synchronized (f.d) {
-				f.d.put(String.valueOf(idEnonce), this);
+				f.d.remove(String.valueOf(idEnonce));
 			}
 		}
 		a(Integer.valueOf(resultat));
