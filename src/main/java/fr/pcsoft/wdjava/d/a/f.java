@@ -224,12 +224,13 @@ public class f {
          }
          ttsResult = ((Integer) speechTask.d()).intValue();
       } else {
+         synchronized (d) {
+            d.put(String.valueOf(utteranceId), null);
+         }
          ttsResult = ttsEngine.speak(text, TextToSpeech.QUEUE_ADD, ttsParams);
-         if (ttsResult == TextToSpeech.SUCCESS) {
-            try {
-               d.put(String.valueOf(utteranceId), null);
-            } catch (Exception e) {
-               throw e;
+         if (ttsResult != TextToSpeech.SUCCESS) {
+            synchronized (d) {
+               d.remove(String.valueOf(utteranceId));
             }
          }
       }
