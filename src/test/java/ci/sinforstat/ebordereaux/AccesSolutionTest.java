@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import ci.sinforstat.ebordereaux.wdgen.GWDFFEN_ACESS_SOLUTION;
 import ci.sinforstat.ebordereaux.wdgen.GWDFFEN_INSCRIPTION;
 
-/** FEN_ACESS_SOLUTION (job 5) and the two account buttons of FEN_Connexion. */
+/** FEN_ACESS_SOLUTION and the two account buttons of FEN_Connexion. */
 @RunWith(RobolectricTestRunner.class)
 public class AccesSolutionTest {
 

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 4: FEN_accessuperviseur (jobs 6-8), opened as its missing opener would. */
+/** FEN_accessuperviseur, opened as its missing opener would. */
 @RunWith(RobolectricTestRunner.class)
 public class AccesSuperviseurTest {
 	private final Hote hote = new Hote();

@@ -34,7 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Issue 7: FEN_CameraPlus photographs the BCBG and BSBG sheets of a contract (jobs 11-13); the photo viewers. */
+/** FEN_CameraPlus photographs the BCBG and BSBG sheets of a contract; the photo viewers. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the text written on the photo is drawn for real
 public class CameraPlusTest {
@@ -144,7 +144,7 @@ public class CameraPlusTest {
 		assertFalse(hote.haut() instanceof GWDFFEN_CameraPlus.WDActiviteFenetre);
 	}
 
-	/** Issue 12: after Non to the next sheet, the retake is filed under the current sheet and written to its record. */
+	/** After Non to the next sheet, the retake is filed under the current sheet and written to its record. */
 	@Test
 	public void repriseApresNonSurLeFeuilletCourant() {
 		ouvrir(1, "701", bcbg[0], 0);

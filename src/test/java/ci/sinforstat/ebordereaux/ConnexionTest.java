@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-/** Jobs 2 and 3: FEN_Connexion, the home screen, and its check of the connection. */
+/** FEN_Connexion, the home screen, and its check of the connection. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnexionTest {
 	private final Hote hote = new Hote();

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 6: FEN_CREATIONBSBG generates the BSBG slips of a BCBG for a number range. */
+/** FEN_CREATIONBSBG generates the BSBG slips of a BCBG for a number range. */
 @RunWith(RobolectricTestRunner.class)
 public class CreationBSBGTest {
 	private final Hote hote = new Hote();

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: FEN_DEMARRAGE's startup sequence, from the app's launcher. */
+/** FEN_DEMARRAGE's startup sequence, from the app's launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class DemarrageTest {
 	private final Hote hote = new Hote();

@@ -48,7 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 8: FEN_Listingstransfert (jobs 14-16), with an Apache FtpServer on 127.0.0.1. */
+/** FEN_Listingstransfert, with an Apache FtpServer on 127.0.0.1. */
 @RunWith(RobolectricTestRunner.class)
 public class ListingsTransfertTest {
 	@Rule public TemporaryFolder tmp = new TemporaryFolder();

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 9: FEN_Mot_de_passe_oublie (job 17), with a GreenMail SMTP server on 127.0.0.1:25. */
+/** FEN_Mot_de_passe_oublie, with a GreenMail SMTP server on 127.0.0.1:25. */
 @RunWith(RobolectricTestRunner.class)
 public class MotDePasseOublieTest {
 	private final Hote hote = new Hote();

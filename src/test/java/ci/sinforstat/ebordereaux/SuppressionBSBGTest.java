@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** FEN_Suppresion_BSBG (job 9): choose BSBG slips of a BCBG and delete them with their details. */
+/** FEN_Suppresion_BSBG: choose BSBG slips of a BCBG and delete them with their details. */
 @RunWith(RobolectricTestRunner.class)
 public class SuppressionBSBGTest {
 	private final Hote hote = new Hote();
