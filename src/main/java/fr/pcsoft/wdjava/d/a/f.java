@@ -34,22 +34,22 @@ public class f {
          z(z("")),
          z(z(""))
    };
-   private static final int i_2 = 1;
-   private static final int f_2 = 2;
-   private static final int h = 3;
+   private static final int LANGUE_NON_SUPPORTEE = 1;
+   private static final int AUCUNE_LOCALE = 2;
+   static final int MOTEUR_INDISPONIBLE = 3;
 
 
    // --------------------------------------------------------------------------
 
-   static TextToSpeech          c     = null;
-   private static Locale        a     = null;
-   private static Locale        b_2   = null;
-   private static float         e     = 1.0f;
-   private static int           g     = 0;
+   static TextToSpeech          moteur         = null;
+   private static Locale        localeInitiale = null;
+   private static Locale        localeChoisie  = null;
+   private static float         vitesse        = 1.0f;
+   private static int           dernierEnonce  = 0;
 
    // --------------------------------------------------------------------------
 
-   static HashMap<String, ic> d = new HashMap<String, ic>();
+   static HashMap<String, ic> enoncesEnCours = new HashMap<String, ic>();
 
    // ========================= METHODES =========================
 
@@ -96,17 +96,17 @@ public class f {
     *
     * @throws ib si aucune locale trouvée
     */
-   private static final Locale a(TextToSpeech engine) throws ib {
+   private static final Locale premiereLocaleDisponible(TextToSpeech engine) throws ib {
       Locale locale = ec.a(ec.d(WDProjet.getInstance().getLangueCourante()), 0);
       if (engine.isLanguageAvailable(locale) < 0) {
          locale = Locale.getDefault();
          if (engine.isLanguageAvailable(locale) < 0) {
             locale = Locale.UK;
             if (engine.isLanguageAvailable(locale) < 0) {
-               locale = a;
+               locale = localeInitiale;
                if (locale == null) {
                   try {
-                     throw new ib(fr.pcsoft.wdjava.core.ressources.messages.b.b(z[3], new String[0]), f_2);
+                     throw new ib(fr.pcsoft.wdjava.core.ressources.messages.b.b(z[3], new String[0]), AUCUNE_LOCALE);
                   } catch (ib ex) {
                      throw ex;
                   }
@@ -123,9 +123,9 @@ public class f {
     *
     * @throws ib si le moteur n'est pas disponible
     */
-   private static final void a() throws ib {
+   private static final void verifierDisponibilite() throws ib {
       Activity activity = fr.pcsoft.wdjava.ui.activite.i.a();
-      ic checkTask = new h(activity);
+      ic checkTask = new TacheVerificationMoteur(activity);
       try {
          checkTask.a(0, "", 0);
       } catch (Exception e) {
@@ -154,7 +154,7 @@ public class f {
                fr.pcsoft.wdjava.core.debug.a_2.a(z[8], e);
             }
          }
-         throw new ib(fr.pcsoft.wdjava.core.ressources.messages.b.b(z[7], new String[0]), h);
+         throw new ib(fr.pcsoft.wdjava.core.ressources.messages.b.b(z[7], new String[0]), MOTEUR_INDISPONIBLE);
       }
    }
 
@@ -168,32 +168,32 @@ public class f {
       if (languageCode == 0) {
          languageCode = ec.d(WDProjet.getInstance().getLangueCourante());
       }
-      TextToSpeech engine = d();
-      e                   = Math.max(0.1f, Math.min(2.0f, speed * 2.0f / 10.0f));
-      engine.setSpeechRate(e);
+      TextToSpeech engine = initialiserMoteur();
+      vitesse             = Math.max(0.1f, Math.min(2.0f, speed * 2.0f / 10.0f));
+      engine.setSpeechRate(vitesse);
 
       Locale locale = ec.a(languageCode, 0);
       boolean languageSupported = true;
       try {
-         if ((b_2 == null || !locale.equals(b_2))) {
-            b_2 = locale;
-            int languageAvailable = engine.isLanguageAvailable(b_2);
+         if ((localeChoisie == null || !locale.equals(localeChoisie))) {
+            localeChoisie = locale;
+            int languageAvailable = engine.isLanguageAvailable(localeChoisie);
             if (languageAvailable < 0) {
                try {
-                  b_2 = a(engine);
+                  localeChoisie = premiereLocaleDisponible(engine);
                } catch (ib ex) {
                   throw ex;
                }
             }
             languageSupported = languageAvailable >= 0;
-            engine.setLanguage(b_2);
+            engine.setLanguage(localeChoisie);
          }
       } catch (ib ex) {
          throw ex;
       }
       if (!languageSupported) {
          try {
-            throw new ib(fr.pcsoft.wdjava.core.ressources.messages.b.b(z[5], ec.b(languageCode, 0)), i_2);
+            throw new ib(fr.pcsoft.wdjava.core.ressources.messages.b.b(z[5], ec.b(languageCode, 0)), LANGUE_NON_SUPPORTEE);
          } catch (ib ex) {
             throw ex;
          }
@@ -209,14 +209,14 @@ public class f {
     * @return L'identifiant de l'énoncé.
     */
    public static final int b(String text, boolean async) throws ib {
-      TextToSpeech ttsEngine = d();
-      int utteranceId = ++g;
+      TextToSpeech ttsEngine = initialiserMoteur();
+      int utteranceId = ++dernierEnonce;
       HashMap<String, String> ttsParams = new HashMap<String, String>();
       ttsParams.put(z[1], String.valueOf(3));
       ttsParams.put(z[0], String.valueOf(utteranceId));
       int ttsResult;
       if (async) {
-         ic speechTask = new i(ttsEngine, text, ttsParams, utteranceId);
+         ic speechTask = new TacheLecture(ttsEngine, text, ttsParams, utteranceId);
          try {
             speechTask.a(1, "", 0);
          } catch (Exception e) {
@@ -224,13 +224,13 @@ public class f {
          }
          ttsResult = ((Integer) speechTask.d()).intValue();
       } else {
-         synchronized (d) {
-            d.put(String.valueOf(utteranceId), null);
+         synchronized (enoncesEnCours) {
+            enoncesEnCours.put(String.valueOf(utteranceId), null);
          }
          ttsResult = ttsEngine.speak(text, TextToSpeech.QUEUE_ADD, ttsParams);
          if (ttsResult != TextToSpeech.SUCCESS) {
-            synchronized (d) {
-               d.remove(String.valueOf(utteranceId));
+            synchronized (enoncesEnCours) {
+               enoncesEnCours.remove(String.valueOf(utteranceId));
             }
          }
       }
@@ -249,7 +249,7 @@ public class f {
     */
    public static final boolean b() {
       try {
-         return c != null ? c.isSpeaking() : false;
+         return moteur != null ? moteur.isSpeaking() : false;
       } catch (ActivityNotFoundException e) {
          throw e;
       }
@@ -260,8 +260,8 @@ public class f {
     */
    public static final void c() {
       try {
-         if (c != null) {
-            c.stop();
+         if (moteur != null) {
+            moteur.stop();
          }
       } catch (ActivityNotFoundException e) {
          throw e;
@@ -275,19 +275,19 @@ public class f {
     *
     * @throws ib si le moteur est absent ou invalide
     */
-   private static final TextToSpeech d() throws ib {
-      if (c == null) {
-         a();
-         ic initTtsTask = new g();
+   private static final TextToSpeech initialiserMoteur() throws ib {
+      if (moteur == null) {
+         verifierDisponibilite();
+         ic initTtsTask = new TacheCreationMoteur();
          try {
             initTtsTask.a(0, "", 0);
-            if (c != null) {
+            if (moteur != null) {
                try {
-                  a = c.getLanguage();
-                  c.setSpeechRate(e);
-                  c.setLanguage(b_2 != null ? b_2 : a(c));
-                  WDProjet.getInstance().ajouterEcouteurProjet(new c());
-                  c.setOnUtteranceCompletedListener(new d());
+                  localeInitiale = moteur.getLanguage();
+                  moteur.setSpeechRate(vitesse);
+                  moteur.setLanguage(localeChoisie != null ? localeChoisie : premiereLocaleDisponible(moteur));
+                  WDProjet.getInstance().ajouterEcouteurProjet(new EcouteurFinProjet());
+                  moteur.setOnUtteranceCompletedListener(new EcouteurFinEnonce());
                } catch (Exception e) {
                   throw e;
                }
@@ -296,7 +296,7 @@ public class f {
             throw new ib(fr.pcsoft.wdjava.core.ressources.messages.b.b(z[4], new String[0]), e.getMessage());
          }
       }
-      return c;
+      return moteur;
    }
 
    private static String z(char[] chars) {

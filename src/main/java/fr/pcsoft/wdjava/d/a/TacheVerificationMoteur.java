@@ -11,34 +11,34 @@ import fr.pcsoft.wdjava.media.ib;
 /**
  * Tâche qui vérifie, via une activité externe, la disponibilité du moteur de synthèse vocale.
  */
-final class h extends ic {
+final class TacheVerificationMoteur extends ic {
    private static final String[] z = {
          z(z("")),
          z(z("")),
          z(z(""))
    };
 
-   final Activity val$activiteEnCours;
+   final Activity activiteEnCours;
 
 
-   h(Activity activity) {
-      this.val$activiteEnCours = activity;
+   TacheVerificationMoteur(Activity activity) {
+      this.activiteEnCours = activity;
    }
 
    // Accès au résultat de la tâche depuis le récepteur
-   static void _access$300(h task, Object result) {
+   static void transmettreResultat(TacheVerificationMoteur task, Object result) {
       task.a(result);
    }
 
    @Override
    protected void c() {
       Intent checkIntent = new Intent(z[0]);
-      a_2 receiver = new a_2(this);
-      val$activiteEnCours.registerReceiver(receiver, new IntentFilter(z[2]));
+      RecepteurVerification receiver = new RecepteurVerification(this);
+      activiteEnCours.registerReceiver(receiver, new IntentFilter(z[2]));
       try {
-         val$activiteEnCours.startActivityForResult(checkIntent, 4103);
+         activiteEnCours.startActivityForResult(checkIntent, 4103);
       } catch (ActivityNotFoundException e) {
-         a(new ib(fr.pcsoft.wdjava.core.ressources.messages.b.b(z[1], new String[0]), 3));
+         a(new ib(fr.pcsoft.wdjava.core.ressources.messages.b.b(z[1], new String[0]), f.MOTEUR_INDISPONIBLE));
          a();
       }
    }

@@ -6,16 +6,16 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.utils.ic;
 
 /**
- * Tâche qui crée le moteur de synthèse vocale : f.c reçoit le moteur quand son initialisation réussit.
+ * Tâche qui crée le moteur de synthèse vocale : f.moteur reçoit le moteur quand son initialisation réussit.
  */
-final class g extends ic {
+final class TacheCreationMoteur extends ic {
 	private TextToSpeech moteur;
 
 	@Override
 	protected void c() {
 		moteur = new TextToSpeech(WDProjet.getContexte(), status -> {
 			if (status == TextToSpeech.SUCCESS) {
-				f.c = moteur;
+				f.moteur = moteur;
 			} else {
 				moteur.shutdown();
 			}

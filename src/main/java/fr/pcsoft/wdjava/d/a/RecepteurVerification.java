@@ -7,14 +7,14 @@ import android.content.Intent;
 /**
  * Récepteur de diffusion qui transmet le résultat reçu à la tâche appelante.
  */
-class a_2 extends BroadcastReceiver {
+class RecepteurVerification extends BroadcastReceiver {
    private static final String z = z(z(""));
 
-   final h this$0;
+   final TacheVerificationMoteur tache;
 
 
-   a_2(h task) {
-      this.this$0 = task;
+   RecepteurVerification(TacheVerificationMoteur tache) {
+      this.tache = tache;
    }
 
    @Override
@@ -25,10 +25,10 @@ class a_2 extends BroadcastReceiver {
          if (extraValue == 1) {
             received = Boolean.TRUE;
          }
-         h._access$300(this$0, received);
+         TacheVerificationMoteur.transmettreResultat(tache, received);
       } finally {
-         this$0.val$activiteEnCours.unregisterReceiver(this);
-         this$0.a();
+         tache.activiteEnCours.unregisterReceiver(this);
+         tache.a();
       }
    }
 
