@@ -17,24 +17,24 @@ public class WDAPICamera {
 	private static final Map<String, Object> parametres = new HashMap<>();
 
 	/** VidéoCapture: takes a photo with the camera into that file (the photo mode, here 2, is the only one the project uses). */
-	public static void videoCapture(WDChampCamera p0, String p1, int p2) {
+	public static void videoCapture(WDChampCamera champ, String fichier, int mode) {
 		try {
-			p0.capturer(p1);
+			champ.capturer(fichier);
 			WDErreurManager.reset();
 		} catch (java.io.IOException e) {
-			WDErreurManager.signaler("Capture impossible dans " + p1 + " : " + e.getMessage());
+			WDErreurManager.signaler("Capture impossible dans " + fichier + " : " + e.getMessage());
 		}
 	}
 
 	/** VidéoParamètre: sets a setting of the camera: "camera" (camera-back, camera-front), "flash" (on, off, auto) or "geoposition". */
-	public static void videoParametre(String p0, WDObjet p1) {
-		Object o = WDInstance.objet(p1);
-		List<String> admises = VALEURS.get(p0);
-		if (admises != null ? !admises.contains(p1.getString()) : !("geoposition".equals(p0) && o instanceof WDGeoPosition)) {
-			WDErreurManager.signaler("Valeur invalide pour le paramètre de caméra " + p0 + " : " + p1.getString());
+	public static void videoParametre(String nom, WDObjet valeur) {
+		Object o = WDInstance.objet(valeur);
+		List<String> admises = VALEURS.get(nom);
+		if (admises != null ? !admises.contains(valeur.getString()) : !("geoposition".equals(nom) && o instanceof WDGeoPosition)) {
+			WDErreurManager.signaler("Valeur invalide pour le paramètre de caméra " + nom + " : " + valeur.getString());
 			return;
 		}
-		parametres.put(p0, admises != null ? p1.getString() : o);
+		parametres.put(nom, admises != null ? valeur.getString() : o);
 		WDErreurManager.reset();
 	}
 

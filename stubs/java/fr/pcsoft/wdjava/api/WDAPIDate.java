@@ -19,14 +19,14 @@ public class WDAPIDate {
 	}
 
 	/** "YYYYMMDD" as "DD/MM/YYYY". */
-	public static WDObjet dateVersChaine(WDObjet p0) {
-		String d = p0.getString();
+	public static WDObjet dateVersChaine(WDObjet date) {
+		String d = date.getString();
 		return new WDChaineU(d.length() < 8 ? d : d.substring(6, 8) + "/" + d.substring(4, 6) + "/" + d.substring(0, 4));
 	}
 
 	/** "HHMMSSCC" in a format where HH, MM, SS and CC stand for hours, minutes, seconds, hundredths. */
-	public static WDObjet heureVersChaine(WDObjet p0, String p1) {
-		String h = (p0.getString() + "00000000").substring(0, 8);
-		return new WDChaineU(p1.replace("HH", h.substring(0, 2)).replace("MM", h.substring(2, 4)).replace("SS", h.substring(4, 6)).replace("CC", h.substring(6, 8)));
+	public static WDObjet heureVersChaine(WDObjet heure, String format) {
+		String h = (heure.getString() + "00000000").substring(0, 8);
+		return new WDChaineU(format.replace("HH", h.substring(0, 2)).replace("MM", h.substring(2, 4)).replace("SS", h.substring(4, 6)).replace("CC", h.substring(6, 8)));
 	}
 }

@@ -20,40 +20,40 @@ public class WDAPIDessin {
 	}
 
 	/** dDébutDessin: the next drawing functions draw on that image. */
-	public static void dDebutDessin(WDObjet p0) {
-		cible = image(p0);
+	public static void dDebutDessin(WDObjet variableImage) {
+		cible = image(variableImage);
 		canvas = cible == null ? null : cible.canvas();
 		if (canvas == null) WDErreurManager.signaler("dDébutDessin : image vide");
 		else WDErreurManager.reset();
 	}
 
-	/** dRedimensionne: the image becomes p1 x p2 pixels. */
-	public static void dRedimensionne(WDObjet p0, int p1, int p2) {
-		WDImage i = image(p0);
-		if (i == null || !i.redimensionner(p1, p2)) { WDErreurManager.signaler("dRedimensionne impossible (" + p1 + "x" + p2 + ")"); return; }
+	/** dRedimensionne: the image becomes largeur x hauteur pixels. */
+	public static void dRedimensionne(WDObjet variableImage, int largeur, int hauteur) {
+		WDImage i = image(variableImage);
+		if (i == null || !i.redimensionner(largeur, hauteur)) { WDErreurManager.signaler("dRedimensionne impossible (" + largeur + "x" + hauteur + ")"); return; }
 		if (i == cible) canvas = i.canvas();
 		WDErreurManager.reset();
 	}
 
 	/** dSauveImageJPEG: writes the image as a JPEG file. */
-	public static void dSauveImageJPEG(WDObjet p0, String p1) {
+	public static void dSauveImageJPEG(WDObjet variableImage, String fichier) {
 		try {
-			WDImage i = image(p0);
+			WDImage i = image(variableImage);
 			if (i == null) throw new java.io.IOException("pas une image");
-			i.sauverJPEG(p1);
+			i.sauverJPEG(fichier);
 			WDErreurManager.reset();
 		} catch (java.io.IOException e) {
-			WDErreurManager.signaler("dSauveImageJPEG " + p1 + " : " + e.getMessage());
+			WDErreurManager.signaler("dSauveImageJPEG " + fichier + " : " + e.getMessage());
 		}
 	}
 
 	/** dTexte: writes the text with its top left corner at (x, y), in that WL colour (0xBBGGRR). */
-	public static void dTexte(int p0, int p1, String p2, int p3) {
+	public static void dTexte(int x, int y, String texte, int couleur) {
 		if (canvas == null) { WDErreurManager.signaler("dTexte : aucun dessin en cours (dDébutDessin)"); return; }
 		Paint p = new Paint(Paint.ANTI_ALIAS_FLAG);
-		p.setColor(Color.rgb(p3 & 0xFF, (p3 >> 8) & 0xFF, (p3 >> 16) & 0xFF));
+		p.setColor(Color.rgb(couleur & 0xFF, (couleur >> 8) & 0xFF, (couleur >> 16) & 0xFF));
 		p.setTextSize(16);
-		canvas.drawText(p2, p0, p1 - p.ascent(), p);
+		canvas.drawText(texte, x, y - p.ascent(), p);
 		WDErreurManager.reset();
 	}
 }

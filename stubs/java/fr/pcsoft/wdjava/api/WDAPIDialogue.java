@@ -17,15 +17,15 @@ public class WDAPIDialogue {
 	/** Run once a question is on screen, before the wait (a host answers there, by posting the press to the main looper). */
 	public static Runnable surQuestion;
 
-	public static void info(String p0) { info(p0, new String[0]); }
+	public static void info(String message) { info(message, new String[0]); }
 
-	public static void info(String p0, String[] p1) { afficher(null, texte(p0, p1)); }
+	public static void info(String message, String[] lignesSuivantes) { afficher(null, texte(message, lignesSuivantes)); }
 
-	public static void erreur(String p0) { afficher("Erreur", p0); }
+	public static void erreur(String message) { afficher("Erreur", message); }
 
 	/** Yes/No question: true when "Oui" is pressed. */
-	public static WDObjet ouiNon(WDEntier4 p0, String[] p1) {
-		int r = question(null, texte(null, p1), 1 - (p0 == null ? 1 : p0.getInt()), "Oui", "Non");
+	public static WDObjet ouiNon(WDEntier4 reponseParDefaut, String[] lignes) {
+		int r = question(null, texte(null, lignes), 1 - (reponseParDefaut == null ? 1 : reponseParDefaut.getInt()), "Oui", "Non");
 		return new WDBooleen(r == 0);
 	}
 

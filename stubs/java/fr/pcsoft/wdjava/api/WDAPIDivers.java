@@ -16,21 +16,21 @@ public class WDAPIDivers {
 	private static AlertDialog attente;
 
 	/** Plays an animation of a field's property: here the property takes its final value at once. */
-	public static void animationJoueSurProprieteChamp(WDSuperChamp p0, String p1, int p2, int p3) {
-		p0.setProp(fr.pcsoft.wdjava.core.EWDPropriete.valueOf("PROP_" + p1.toUpperCase(java.util.Locale.ROOT)), new WDEntier4(p3));
+	public static void animationJoueSurProprieteChamp(WDSuperChamp champ, String propriete, int valeurInitiale, int valeurFinale) {
+		champ.setProp(fr.pcsoft.wdjava.core.EWDPropriete.valueOf("PROP_" + propriete.toUpperCase(java.util.Locale.ROOT)), new WDEntier4(valeurFinale));
 	}
 
-	public static void donneFocus(WDComboFichierEnMemoire p0) { focus(p0); }
-	public static void donneFocus(WDChampSaisieSimple p0) { focus(p0); }
+	public static void donneFocus(WDComboFichierEnMemoire champ) { focus(champ); }
+	public static void donneFocus(WDChampSaisieSimple champ) { focus(champ); }
 
 	private static void focus(WDChamp c) { if (c.getVue() != null) c.getVue().requestFocus(); }
 
 	/** A small non-cancelable dialog showing the message, until fenAttenteFin. */
-	public static void fenAttenteDebut(String p0) {
+	public static void fenAttenteDebut(String message) {
 		fenAttenteFin();
-		android.util.Log.i("WL", "Attente : " + p0);
+		android.util.Log.i("WL", "Attente : " + message);
 		Activity a = WDContexte.getActivite();
-		if (a != null) attente = new AlertDialog.Builder(a).setMessage(p0).setCancelable(false).show();
+		if (a != null) attente = new AlertDialog.Builder(a).setMessage(message).setCancelable(false).show();
 	}
 
 	public static void fenAttenteFin() {
@@ -38,11 +38,11 @@ public class WDAPIDivers {
 		attente = null;
 	}
 
-	public static void raz(WDBooleen p0) { p0.setValeur(false); }
+	public static void raz(WDBooleen valeursParDefaut) { valeursParDefaut.setValeur(false); }
 
 	/** Gives the focus back to the field. */
-	public static void repriseSaisie(WDComboFichierAccesDirect p0) { focus(p0); }
+	public static void repriseSaisie(WDComboFichierAccesDirect champ) { focus(champ); }
 
 	/** The hourglass only styles the wait: nothing shown. */
-	public static void sablier(int p0) { }
+	public static void sablier(int actif) { }
 }

@@ -12,14 +12,14 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 public class WDAPIFenetre {
 	private static String titreSuivant;
 
-	public static void ouvreFille(WDFenetre p0) { ouvreFille(p0, null); }
+	public static void ouvreFille(WDFenetre fenetre) { ouvreFille(fenetre, null); }
 
 	/** Keeps the parameters and the opener (the running window) on the window, then starts its activity. */
-	public static void ouvreFille(WDFenetre p0, WDObjet[] p1) {
-		p0.preparerOuverture(p1, WDContexte.getFenetreEnCours(), titreSuivant);
+	public static void ouvreFille(WDFenetre fenetre, WDObjet[] parametres) {
+		fenetre.preparerOuverture(parametres, WDContexte.getFenetreEnCours(), titreSuivant);
 		titreSuivant = null;
 		Context ctx = WDContexte.getContexte();
-		Intent intent = new Intent(ctx, classeActivite(p0));
+		Intent intent = new Intent(ctx, classeActivite(fenetre));
 		if (!(ctx instanceof android.app.Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		ctx.startActivity(intent);
 	}
@@ -38,10 +38,10 @@ public class WDAPIFenetre {
 		if (WDContexte.getFenetreEnCours() != null) WDContexte.getFenetreEnCours().fermer();
 	}
 
-	public static void ferme(WDFenetre p0) { p0.fermer(); }
+	public static void ferme(WDFenetre fenetre) { fenetre.fermer(); }
 
 	/** The next window opened gets this title ("" cancels it). */
-	public static void titreSuivant(String p0) { titreSuivant = p0 == null || p0.isEmpty() ? null : p0; }
+	public static void titreSuivant(String titre) { titreSuivant = titre == null || titre.isEmpty() ? null : titre; }
 
 	/** Fields bound to a file item take the item's value from the current record. */
 	public static void fichierVersEcran() {

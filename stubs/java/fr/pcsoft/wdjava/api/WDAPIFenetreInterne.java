@@ -6,5 +6,5 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 /* Stand-in for the runtime's internal window functions. */
 public class WDAPIFenetreInterne {
 	/** The internal window field now shows that window. */
-	public static void changeFenetreSource(WDChampFenetreInterne p0, WDFenetre p1) { p0.afficherFenetre(p1); }
+	public static void changeFenetreSource(WDChampFenetreInterne champ, WDFenetre fenetre) { champ.afficherFenetre(fenetre); }
 }

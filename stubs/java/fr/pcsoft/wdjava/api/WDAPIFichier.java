@@ -14,17 +14,17 @@ import java.util.List;
 /* Stand-in for the runtime's file functions: parts of a path, list of the files of a directory. */
 public class WDAPIFichier {
 	/** The parts of a path the flags ask for, in order: 1 disk (none here), 2 directory (with its "/"), 4 name, 8 extension (with its "."). */
-	public static WDObjet fExtraitChemin(String p0, int p1) {
-		int s = Math.max(p0.lastIndexOf('/'), p0.lastIndexOf('\\')) + 1, p = p0.lastIndexOf('.');
-		if (p < s) p = p0.length();
-		String r = ((p1 & 2) != 0 ? p0.substring(0, s) : "") + ((p1 & 4) != 0 ? p0.substring(s, p) : "") + ((p1 & 8) != 0 ? p0.substring(p) : "");
+	public static WDObjet fExtraitChemin(String chemin, int elements) {
+		int s = Math.max(chemin.lastIndexOf('/'), chemin.lastIndexOf('\\')) + 1, p = chemin.lastIndexOf('.');
+		if (p < s) p = chemin.length();
+		String r = ((elements & 2) != 0 ? chemin.substring(0, s) : "") + ((elements & 4) != 0 ? chemin.substring(s, p) : "") + ((elements & 8) != 0 ? chemin.substring(p) : "");
 		return new WDChaineU(r);
 	}
 
 	/** The files of a directory whose name matches the pattern ("dir/*.jpg"), not its sub-directories: full paths, sorted, one a line (CR LF). */
-	public static WDObjet fListeFichier(String p0, WDEntier4 p1) {
+	public static WDObjet fListeFichier(String chemin, WDEntier4 options) {
 		WDErreurManager.reset();
-		File f = new File(p0), dir = f.getParentFile() == null ? new File(".") : f.getParentFile();
+		File f = new File(chemin), dir = f.getParentFile() == null ? new File(".") : f.getParentFile();
 		PathMatcher m = FileSystems.getDefault().getPathMatcher("glob:" + f.getName());
 		File[] fs = dir.listFiles();
 		List<String> l = new ArrayList<>();

@@ -19,20 +19,20 @@ public class WDAPIFtp {
 	private static int dernier;
 
 	/** Connects and logs in; the server is "host" (port 21, FTP's) or "host:port". The connection id, or -1 on failure. */
-	public static WDObjet ftpConnecte(String p0, String p1, String p2) {
+	public static WDObjet ftpConnecte(String serveur, String utilisateur, String motDePasse) {
 		WDErreurManager.reset();
-		int i = p0.lastIndexOf(':');
+		int i = serveur.lastIndexOf(':');
 		FTPClient c = new FTPClient();
 		c.setConnectTimeout(10000);
 		try {
-			if (i > 0) c.connect(p0.substring(0, i), Integer.parseInt(p0.substring(i + 1)));
-			else c.connect(p0);
-			if (!FTPReply.isPositiveCompletion(c.getReplyCode()) || !c.login(p1, p2)) throw new IOException(c.getReplyString());
+			if (i > 0) c.connect(serveur.substring(0, i), Integer.parseInt(serveur.substring(i + 1)));
+			else c.connect(serveur);
+			if (!FTPReply.isPositiveCompletion(c.getReplyCode()) || !c.login(utilisateur, motDePasse)) throw new IOException(c.getReplyString());
 			c.enterLocalPassiveMode();
 			c.setFileType(FTP.BINARY_FILE_TYPE);
 		} catch (IOException | RuntimeException e) {
 			fermer(c);
-			WDErreurManager.signaler("Connexion FTP impossible à " + p0 + " : " + e.getMessage());
+			WDErreurManager.signaler("Connexion FTP impossible à " + serveur + " : " + e.getMessage());
 			return new WDEntier4(-1);
 		}
 		connexions.put(++dernier, c);
@@ -40,22 +40,22 @@ public class WDAPIFtp {
 	}
 
 	/** Sends a local file into a directory of the server, under its own name. */
-	public static WDObjet ftpEnvoie(int p0, String p1, String p2) {
+	public static WDObjet ftpEnvoie(int connexion, String fichier, String repertoire) {
 		WDErreurManager.reset();
-		FTPClient c = connexions.get(p0);
-		String nom = new java.io.File(p1).getName();
-		try (InputStream in = new FileInputStream(p1)) {
-			if (c == null) throw new IOException("connexion " + p0 + " inconnue");
-			if (!c.storeFile(p2 + "/" + nom, in)) throw new IOException(c.getReplyString());
+		FTPClient c = connexions.get(connexion);
+		String nom = new java.io.File(fichier).getName();
+		try (InputStream in = new FileInputStream(fichier)) {
+			if (c == null) throw new IOException("connexion " + connexion + " inconnue");
+			if (!c.storeFile(repertoire + "/" + nom, in)) throw new IOException(c.getReplyString());
 			return new WDBooleen(true);
 		} catch (IOException e) {
-			WDErreurManager.signaler("Envoi FTP de " + p1 + " impossible : " + e.getMessage());
+			WDErreurManager.signaler("Envoi FTP de " + fichier + " impossible : " + e.getMessage());
 			return new WDBooleen(false);
 		}
 	}
 
-	public static void ftpDeconnecte(int p0) {
-		FTPClient c = connexions.remove(p0);
+	public static void ftpDeconnecte(int connexion) {
+		FTPClient c = connexions.remove(connexion);
 		if (c != null) fermer(c);
 	}
 

@@ -42,56 +42,56 @@ public class WDAPIHF {
 		return o instanceof WDConnexion ? (WDConnexion) o : WDConnexion.trouver(o.getString());
 	}
 
-	public static WDObjet getConnexion(String p0) { return WDConnexion.trouver(p0); }
-	public static WDObjet getFichierSansCasseNiAccent(String p0) { return WDFichierHF.trouver(p0); }
-	public static WDObjet getRequeteSansCasseNiAccent(String p0) { return WDFichierHF.trouver(p0); }
+	public static WDObjet getConnexion(String nom) { return WDConnexion.trouver(nom); }
+	public static WDObjet getFichierSansCasseNiAccent(String nom) { return WDFichierHF.trouver(nom); }
+	public static WDObjet getRequeteSansCasseNiAccent(String nom) { return WDFichierHF.trouver(nom); }
 	/** Describes a server connection (MariaDB: user, password, server[:port], database). */
-	public static void hDecritConnexion(WDObjet p0, String p1, String p2, String p3, String p4) { vrai(() -> cnx(p0).decrire(p1, p2, p3, p4)); }
-	public static WDObjet hOuvreConnexion(WDObjet p0) { return vrai(() -> cnx(p0).ouvrir()); }
-	public static void hChangeConnexion(WDObjet p0, WDObjet p1) { vrai(() -> f(p0).changeConnexion(cnx(p1))); }
+	public static void hDecritConnexion(WDObjet connexion, String utilisateur, String motDePasse, String serveur, String baseDeDonnees) { vrai(() -> cnx(connexion).decrire(utilisateur, motDePasse, serveur, baseDeDonnees)); }
+	public static WDObjet hOuvreConnexion(WDObjet connexion) { return vrai(() -> cnx(connexion).ouvrir()); }
+	public static void hChangeConnexion(WDObjet fichier, WDObjet connexion) { vrai(() -> f(fichier).changeConnexion(cnx(connexion))); }
 
-	public static void hPasse(WDObjet p0, String p1) { vrai(() -> f(p0).passe(p1)); }
+	public static void hPasse(WDObjet fichier, String motDePasse) { vrai(() -> f(fichier).passe(motDePasse)); }
 	/** Creates the file from the analysis when it is missing, with the rows the app ships for it. */
-	public static void hCreationSiInexistant(WDObjet p0) { vrai(() -> f(p0).verifier()); }
-	public static void hCreationSiInexistant(WDObjet p0, WDChaineU p1) { vrai(() -> { f(p0).passe(p1.getString()); f(p0).verifier(); }); }
-	public static void hOuvre(WDObjet p0) { vrai(() -> f(p0).verifier()); }
-	public static void hOuvre(WDObjet p0, WDChaineU p1) { hCreationSiInexistant(p0, p1); }
+	public static void hCreationSiInexistant(WDObjet fichier) { vrai(() -> f(fichier).verifier()); }
+	public static void hCreationSiInexistant(WDObjet fichier, WDChaineU motDePasse) { vrai(() -> { f(fichier).passe(motDePasse.getString()); f(fichier).verifier(); }); }
+	public static void hOuvre(WDObjet fichier) { vrai(() -> f(fichier).verifier()); }
+	public static void hOuvre(WDObjet fichier, WDChaineU motDePasse) { hCreationSiInexistant(fichier, motDePasse); }
 
 	/** The schema comes from the analysis: nothing to check, repair or reindex. */
-	public static void hVerifieStructure(WDChaineU p0, int p1) { WDErreurManager.reset(); }
-	public static void hModifieStructure(WDObjet p0, int p1) { WDErreurManager.reset(); }
-	public static WDObjet hVerifieIndex(WDObjet p0) { WDErreurManager.reset(); return new WDEntier4(0); }
-	public static void hReindexe(WDObjet p0) { WDErreurManager.reset(); }
+	public static void hVerifieStructure(WDChaineU fichier, int mode) { WDErreurManager.reset(); }
+	public static void hModifieStructure(WDObjet fichier, int options) { WDErreurManager.reset(); }
+	public static WDObjet hVerifieIndex(WDObjet fichier) { WDErreurManager.reset(); return new WDEntier4(0); }
+	public static void hReindexe(WDObjet fichier) { WDErreurManager.reset(); }
 
-	public static void hLitPremier(WDObjet p0) { vrai(() -> f(p0).lirePremier(null)); }
+	public static void hLitPremier(WDObjet fichier) { vrai(() -> f(fichier).lirePremier(null)); }
 	/** Reads the first record in the order of that item. */
-	public static void hLitPremier(WDObjet p0, WDObjet p1) { vrai(() -> f(p0).lirePremier(p1.getString())); }
-	public static void hLitDernier(WDObjet p0) { vrai(() -> f(p0).lireDernier()); }
-	public static void hLitSuivant(WDObjet p0) { vrai(() -> f(p0).lireSuivant()); }
-	public static WDObjet hEnDehors(WDObjet p0) { return new WDBooleen(f(p0).enDehors()); }
-	public static WDObjet hNbEnr(WDObjet p0) {
-		Object n = wl(() -> f(p0).nbEnr());
+	public static void hLitPremier(WDObjet fichier, WDObjet rubrique) { vrai(() -> f(fichier).lirePremier(rubrique.getString())); }
+	public static void hLitDernier(WDObjet fichier) { vrai(() -> f(fichier).lireDernier()); }
+	public static void hLitSuivant(WDObjet fichier) { vrai(() -> f(fichier).lireSuivant()); }
+	public static WDObjet hEnDehors(WDObjet fichier) { return new WDBooleen(f(fichier).enDehors()); }
+	public static WDObjet hNbEnr(WDObjet fichier) {
+		Object n = wl(() -> f(fichier).nbEnr());
 		return new WDEntier4(n == null ? 0 : ((Number) n).intValue());
 	}
 
-	public static void hRaz(WDObjet p0) { vrai(() -> f(p0).raz()); }
-	public static void hAjoute(WDObjet p0) { vrai(() -> f(p0).ajoute()); }
-	public static void hModifie(WDObjet p0) { vrai(() -> f(p0).modifie()); }
+	public static void hRaz(WDObjet fichier) { vrai(() -> f(fichier).raz()); }
+	public static void hAjoute(WDObjet fichier) { vrai(() -> f(fichier).ajoute()); }
+	public static void hModifie(WDObjet fichier) { vrai(() -> f(fichier).modifie()); }
 
 	/** Filters the file by a condition "Item=value"; returns the item to browse it by. */
-	public static WDObjet hFiltre(WDObjet p0, String p1) {
-		Object cle = wl(() -> f(p0).filtre(p1));
+	public static WDObjet hFiltre(WDObjet fichier, String condition) {
+		Object cle = wl(() -> f(fichier).filtre(condition));
 		return new WDChaineU(cle == null ? "" : (String) cle);
 	}
-	public static void hDesactiveFiltre(WDObjet p0) { vrai(() -> f(p0).desactiveFiltre()); }
+	public static void hDesactiveFiltre(WDObjet fichier) { vrai(() -> f(fichier).desactiveFiltre()); }
 
-	public static WDObjet hExecuteRequete(WDObjet p0) { return hExecuteRequete(p0, null, null); }
-	public static WDObjet hExecuteRequete(WDObjet p0, WDEntier4 p1) { return hExecuteRequete(p0, p1, null); }
+	public static WDObjet hExecuteRequete(WDObjet requete) { return hExecuteRequete(requete, null, null); }
+	public static WDObjet hExecuteRequete(WDObjet requete, WDEntier4 mode) { return hExecuteRequete(requete, mode, null); }
 	/** Runs a query (true, or false when it failed); the values given go to its parameters #0, #1... */
-	public static WDObjet hExecuteRequete(WDObjet p0, WDEntier4 p1, WDObjet[] p2) {
+	public static WDObjet hExecuteRequete(WDObjet requete, WDEntier4 mode, WDObjet[] parametres) {
 		return vrai(() -> {
-			if (!(f(p0) instanceof WDRequeteHF)) throw new IllegalArgumentException(f(p0).getString() + " n'est pas une requête");
-			((WDRequeteHF) f(p0)).executer(p2);
+			if (!(f(requete) instanceof WDRequeteHF)) throw new IllegalArgumentException(f(requete).getString() + " n'est pas une requête");
+			((WDRequeteHF) f(requete)).executer(parametres);
 		});
 	}
 }

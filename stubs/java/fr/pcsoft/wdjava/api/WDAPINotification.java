@@ -15,8 +15,8 @@ public class WDAPINotification {
 	private static int dernier;
 
 	/** Posts the notification (title, message; the default sound when asked, vibration). */
-	public static void notifAjoute(WDObjet p0) {
-		WDNotification n = (WDNotification) WDInstance.objet(p0);
+	public static void notifAjoute(WDObjet notification) {
+		WDNotification n = (WDNotification) WDInstance.objet(notification);
 		Context ctx = WDProjet.getContexte();
 		NotificationManager nm = (NotificationManager) ctx.getSystemService(Context.NOTIFICATION_SERVICE);
 		NotificationChannel canal = new NotificationChannel(CANAL, "Notifications", NotificationManager.IMPORTANCE_DEFAULT);

@@ -10,7 +10,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 /* Stand-in for the runtime's system functions: the phone's IMEI (Android's telephony service) and the app's data folder. */
 public class WDAPISys {
 	/** SysIMEI: the IMEI of the phone's line; "" and a WL error when it cannot be read (no permission, no phone). */
-	public static WDObjet sysIMEI(String p0) {
+	public static WDObjet sysIMEI(String ligne) {
 		try {
 			String imei = ((TelephonyManager) WDProjet.getContexte().getSystemService(Context.TELEPHONY_SERVICE)).getImei();
 			if (imei == null) throw new IllegalStateException("IMEI inconnu");

@@ -7,9 +7,9 @@ import fr.pcsoft.wdjava.core.types.WDTableau;
 /* Stand-in for the runtime's array functions. */
 public class WDAPITableau {
 	/** TableauAjoute: adds a copy of the value at the end of the array. */
-	public static void tableauAjoute(WDObjet p0, WDObjet p1) {
-		if (!(p0 instanceof WDTableau)) { WDErreurManager.signaler("TableauAjoute : ce n'est pas un tableau"); return; }
-		((WDTableau) p0).ajoute(p1);
+	public static void tableauAjoute(WDObjet tableau, WDObjet valeur) {
+		if (!(tableau instanceof WDTableau)) { WDErreurManager.signaler("TableauAjoute : ce n'est pas un tableau"); return; }
+		((WDTableau) tableau).ajoute(valeur);
 		WDErreurManager.reset();
 	}
 }

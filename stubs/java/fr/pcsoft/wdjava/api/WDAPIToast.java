@@ -5,9 +5,9 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 
 /* Stand-in for the runtime's toasts: Android toasts. */
 public class WDAPIToast {
-	public static void toastAffiche(String p0) { afficher(p0, Toast.LENGTH_SHORT); }
+	public static void toastAffiche(String message) { afficher(message, Toast.LENGTH_SHORT); }
 
-	public static void toastAffiche(String p0, int p1) { afficher(p0, Toast.LENGTH_LONG); }
+	public static void toastAffiche(String message, int duree) { afficher(message, Toast.LENGTH_LONG); }
 
 	private static void afficher(String texte, int duree) {
 		android.util.Log.i("WL", "Toast : " + texte);

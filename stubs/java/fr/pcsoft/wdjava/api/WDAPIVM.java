@@ -23,11 +23,11 @@ public class WDAPIVM {
 	public static WDObjet erreurInfo() { return new WDChaineU(WDErreurManager.getMessage()); }
 
 	/** Shows the last error in an info dialog. */
-	public static void erreurInfo(int p0) { WDAPIDialogue.info(WDErreurManager.getMessage()); }
+	public static void erreurInfo(int typeInfo) { WDAPIDialogue.info(WDErreurManager.getMessage()); }
 
-	public static void executeTraitement(WDBouton p0, int p1) { traitement(p0, p1); }
-	public static void executeTraitement(WDComboFichierAccesDirect p0, int p1) { traitement(p0, p1); }
-	public static void executeTraitement(WDComboFichierEnMemoire p0, int p1) { traitement(p0, p1); }
+	public static void executeTraitement(WDBouton champ, int typeTraitement) { traitement(champ, typeTraitement); }
+	public static void executeTraitement(WDComboFichierAccesDirect champ, int typeTraitement) { traitement(champ, typeTraitement); }
+	public static void executeTraitement(WDComboFichierEnMemoire champ, int typeTraitement) { traitement(champ, typeTraitement); }
 
 	/** Runs a field's code: 18 the click, 33 the row selection. */
 	private static void traitement(WDChamp c, int n) {
@@ -43,12 +43,12 @@ public class WDAPIVM {
 		throw new FinProgramme();
 	}
 
-	public static void finProgramme(WDObjet[] p0) { finProgramme(); }
+	public static void finProgramme(WDObjet[] parametres) { finProgramme(); }
 
 	/** Lets the screen update (the due messages run), then waits n hundredths of a second. */
-	public static void multitache(WDEntier4 p0) { attendre(p0.getInt() * 10L); }
+	public static void multitache(WDEntier4 duree) { attendre(duree.getInt() * 10L); }
 
-	public static void multitache(WDDuree p0) { attendre(p0.getMillisecondes()); }
+	public static void multitache(WDDuree duree) { attendre(duree.getMillisecondes()); }
 
 	private static void attendre(long ms) {
 		WDContexte.traiterMessagesEnAttente();

@@ -5,6 +5,6 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /* Stand-in for the runtime's repeated zone functions. */
 public class WDAPIZoneRepetee {
-	public static void zoneRepeteeAjouteLigne(WDZoneRepetee p0, WDObjet[] p1) { p0.ajouterLigne(p1); }
-	public static void zoneRepeteeSupprimeTout(WDZoneRepetee p0) { p0.supprimerTout(); }
+	public static void zoneRepeteeAjouteLigne(WDZoneRepetee zoneRepetee, WDObjet[] valeurs) { zoneRepetee.ajouterLigne(valeurs); }
+	public static void zoneRepeteeSupprimeTout(WDZoneRepetee zoneRepetee) { zoneRepetee.supprimerTout(); }
 }

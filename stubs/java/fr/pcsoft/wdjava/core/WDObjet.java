@@ -87,10 +87,10 @@ public class WDObjet {
 	public String toString() { return getString(); }
 
 	// ---- writing ----
-	public void setValeur(boolean p0) { affecte(p0); }
-	public void setValeur(int p0) { affecte(p0); }
-	public void setValeur(String p0) { affecte(p0); }
-	public void setValeur(WDObjet p0) { affecte(p0 == null ? null : p0.valeur()); }
+	public void setValeur(boolean valeur) { affecte(valeur); }
+	public void setValeur(int valeur) { affecte(valeur); }
+	public void setValeur(String valeur) { affecte(valeur); }
+	public void setValeur(WDObjet valeur) { affecte(valeur == null ? null : valeur.valeur()); }
 	public void opInc() { affecte(nombre(getDouble() + 1).valeur()); }
 
 	// ---- operators ----
@@ -101,13 +101,13 @@ public class WDObjet {
 		}
 		return new WDChaineU(getString() + versChaine(droite));
 	}
-	public WDObjet opPlus(WDObjet p0) { return plus(p0 == null ? null : p0.valeur()); }
-	public WDObjet opPlus(int p0) { return plus(p0); }
-	public WDObjet opPlus(String p0) { return plus(p0); }
-	public WDObjet opMoins(WDObjet p0) { return nombre(getDouble() - p0.getDouble()); }
-	public WDObjet opMoins(int p0) { return nombre(getDouble() - p0); }
-	public WDObjet opMult(WDObjet p0) { return nombre(getDouble() * p0.getDouble()); }
-	public WDObjet opDiv(WDObjet p0) { return nombre(getDouble() / p0.getDouble()); }
+	public WDObjet opPlus(WDObjet droite) { return plus(droite == null ? null : droite.valeur()); }
+	public WDObjet opPlus(int droite) { return plus(droite); }
+	public WDObjet opPlus(String droite) { return plus(droite); }
+	public WDObjet opMoins(WDObjet droite) { return nombre(getDouble() - droite.getDouble()); }
+	public WDObjet opMoins(int droite) { return nombre(getDouble() - droite); }
+	public WDObjet opMult(WDObjet droite) { return nombre(getDouble() * droite.getDouble()); }
+	public WDObjet opDiv(WDObjet droite) { return nombre(getDouble() / droite.getDouble()); }
 
 	/** Compares as WL does: as numbers when both sides read as numbers, else as strings. */
 	protected int compare(Object droite) {
@@ -121,34 +121,34 @@ public class WDObjet {
 		}
 		return versChaine(gauche).compareTo(versChaine(droite));
 	}
-	public boolean opEgal(boolean p0) { return getBoolean() == p0; }
-	public boolean opEgal(int p0) { return compare(p0) == 0; }
-	public boolean opEgal(String p0) { return compare(p0) == 0; }
-	public boolean opDiff(int p0) { return !opEgal(p0); }
-	public boolean opDiff(String p0) { return !opEgal(p0); }
-	public boolean opInf(WDObjet p0) { return compare(p0) < 0; }
-	public boolean opInf(int p0) { return compare(p0) < 0; }
-	public boolean opInfEgal(WDObjet p0) { return compare(p0) <= 0; }
-	public boolean opInfEgal(int p0) { return compare(p0) <= 0; }
-	public boolean opSup(WDObjet p0) { return compare(p0) > 0; }
-	public boolean opSup(int p0) { return compare(p0) > 0; }
+	public boolean opEgal(boolean droite) { return getBoolean() == droite; }
+	public boolean opEgal(int droite) { return compare(droite) == 0; }
+	public boolean opEgal(String droite) { return compare(droite) == 0; }
+	public boolean opDiff(int droite) { return !opEgal(droite); }
+	public boolean opDiff(String droite) { return !opEgal(droite); }
+	public boolean opInf(WDObjet droite) { return compare(droite) < 0; }
+	public boolean opInf(int droite) { return compare(droite) < 0; }
+	public boolean opInfEgal(WDObjet droite) { return compare(droite) <= 0; }
+	public boolean opInfEgal(int droite) { return compare(droite) <= 0; }
+	public boolean opSup(WDObjet droite) { return compare(droite) > 0; }
+	public boolean opSup(int droite) { return compare(droite) > 0; }
 
 	// ---- members, elements, properties ----
-	public <T> T checkType(Class<T> p0) { return p0.cast(this); }
+	public <T> T checkType(Class<T> classe) { return classe.cast(this); }
 	/** The element at a WL index (from 1) of an array. */
-	public WDObjet get(WDObjet p0) { throw new fr.pcsoft.wdjava.core.erreur.WDException("Cette variable n'est pas un tableau"); }
+	public WDObjet get(WDObjet indice) { throw new fr.pcsoft.wdjava.core.erreur.WDException("Cette variable n'est pas un tableau"); }
 	/** A member (a query parameter, a structure member) by its name. */
-	public WDObjet get(String p0) { return getRubriqueSansCasseNiAccent(p0); }
+	public WDObjet get(String nom) { return getRubriqueSansCasseNiAccent(nom); }
 	/** An item of the current record of a data file or query. */
-	public WDObjet getRubriqueSansCasseNiAccent(String p0) { throw new fr.pcsoft.wdjava.core.erreur.WDException("Rubrique inconnue : " + p0); }
-	public WDObjet getProp(EWDPropriete p0) {
-		if (p0 == EWDPropriete.PROP_VALEUR) return this;
-		throw new fr.pcsoft.wdjava.core.erreur.WDException("Propriété " + p0 + " inconnue");
+	public WDObjet getRubriqueSansCasseNiAccent(String rubrique) { throw new fr.pcsoft.wdjava.core.erreur.WDException("Rubrique inconnue : " + rubrique); }
+	public WDObjet getProp(EWDPropriete propriete) {
+		if (propriete == EWDPropriete.PROP_VALEUR) return this;
+		throw new fr.pcsoft.wdjava.core.erreur.WDException("Propriété " + propriete + " inconnue");
 	}
-	public void setProp(EWDPropriete p0, boolean p1) { setProp(p0, new WDBooleen(p1)); }
-	public void setProp(EWDPropriete p0, String p1) { setProp(p0, new WDChaineU(p1)); }
-	public void setProp(EWDPropriete p0, WDObjet p1) {
-		if (p0 == EWDPropriete.PROP_VALEUR) { setValeur(p1); return; }
-		throw new fr.pcsoft.wdjava.core.erreur.WDException("Propriété " + p0 + " inconnue");
+	public void setProp(EWDPropriete propriete, boolean valeur) { setProp(propriete, new WDBooleen(valeur)); }
+	public void setProp(EWDPropriete propriete, String valeur) { setProp(propriete, new WDChaineU(valeur)); }
+	public void setProp(EWDPropriete propriete, WDObjet valeur) {
+		if (propriete == EWDPropriete.PROP_VALEUR) { setValeur(valeur); return; }
+		throw new fr.pcsoft.wdjava.core.erreur.WDException("Propriété " + propriete + " inconnue");
 	}
 }

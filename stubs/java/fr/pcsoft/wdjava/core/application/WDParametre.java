@@ -8,10 +8,10 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 /* Stand-in for the runtime's handling of a window parameter: a copy of the value received, in the declared type. */
 public class WDParametre {
 	/** Type codes: 1 boolean, 8 integer, 16 string; a parameter not received (null) stays null. */
-	public static WDObjet traiterParametre(WDObjet p0, int p1, boolean p2, int p3) {
-		if (p0 == null) return null;
-		WDObjet copie = p3 == 1 ? new WDBooleen() : p3 == 8 ? new WDEntier4() : new WDChaineU();
-		copie.setValeur(p0);
+	public static WDObjet traiterParametre(WDObjet valeur, int position, boolean indicateur, int type) {
+		if (valeur == null) return null;
+		WDObjet copie = type == 1 ? new WDBooleen() : type == 8 ? new WDEntier4() : new WDChaineU();
+		copie.setValeur(valeur);
 		return copie;
 	}
 }

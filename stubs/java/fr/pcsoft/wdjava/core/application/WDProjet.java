@@ -58,7 +58,7 @@ public class WDProjet {
 	/** The project's initialisation code. */
 	public void init() { }
 
-	public void ajouterEcouteurProjet(Object p0) { ecouteurs.add(p0); }
+	public void ajouterEcouteurProjet(Object ecouteur) { ecouteurs.add(ecouteur); }
 
 	/** The end of the program: the project's listeners that are tasks run. */
 	public void terminer() {

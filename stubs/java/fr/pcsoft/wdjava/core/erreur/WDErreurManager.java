@@ -25,6 +25,6 @@ public class WDErreurManager {
 	public static String getMessage() { return message; }
 
 	/** An unexpected failure inside a WL function: reported as a WL error. */
-	public static void a(Throwable p0) { signaler(p0.getMessage() != null ? p0.getMessage() : p0.toString()); }
-	public static void b(Exception p0) { a(p0); }
+	public static void a(Throwable erreur) { signaler(erreur.getMessage() != null ? erreur.getMessage() : erreur.toString()); }
+	public static void b(Exception erreur) { a(erreur); }
 }

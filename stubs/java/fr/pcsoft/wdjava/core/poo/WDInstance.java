@@ -9,9 +9,9 @@ import fr.pcsoft.wdjava.ui.dessin.WDImage;
 /* Stand-in for the runtime's instance of a type (Image, Notification, geoPosition): reads, writes and properties go to the object. */
 public class WDInstance extends WDObjet {
 	private final WDObjet objet;
-	public WDInstance(WDGeoPosition p0) { objet = p0; }
-	public WDInstance(WDNotification p0) { objet = p0; }
-	public WDInstance(WDImage p0) { objet = p0; }
+	public WDInstance(WDGeoPosition geoPosition) { objet = geoPosition; }
+	public WDInstance(WDNotification notification) { objet = notification; }
+	public WDInstance(WDImage image) { objet = image; }
 
 	/** The object an instance refers to; any other value is its own object. */
 	public static Object objet(WDObjet o) { return o instanceof WDInstance ? ((WDInstance) o).objet : o; }
@@ -21,5 +21,5 @@ public class WDInstance extends WDObjet {
 	/** The value of an Image is its picture (JPEG bytes). */
 	@Override protected Object valeur() { return objet instanceof WDImage ? ((WDImage) objet).valeur() : null; }
 	/** Assigning to the instance assigns to its object (an Image loads the path given). */
-	@Override public void setValeur(WDObjet p0) { objet.setValeur(p0); }
+	@Override public void setValeur(WDObjet valeur) { objet.setValeur(valeur); }
 }

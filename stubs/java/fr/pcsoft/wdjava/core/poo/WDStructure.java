@@ -9,17 +9,17 @@ public class WDStructure extends WDObjet {
 	public WDStructure() {}
 
 	/** Fills the description of the member at that index (from 0); false past the last one. */
-	protected boolean getMembreByIndex(int p0, WDClasse.Membre p1) { return false; }
+	protected boolean getMembreByIndex(int indice, WDClasse.Membre membre) { return false; }
 	/** The member of that name (lowercase, without accent), or null. */
-	protected WDObjet getMembreByName(String p0) { return null; }
-	protected WDPropriete getProprieteByIndex(int p0) { return null; }
-	protected WDPropriete getProprieteByName(String p0) { return null; }
+	protected WDObjet getMembreByName(String nomMembre) { return null; }
+	protected WDPropriete getProprieteByIndex(int indice) { return null; }
+	protected WDPropriete getProprieteByName(String nomPropriete) { return null; }
 
 	/** Assigning a structure copies the value of each of its members into the member of the same name. */
 	@Override
-	public void setValeur(WDObjet p0) {
-		if (!(p0 instanceof WDStructure)) throw new WDException("Affectation d'une valeur non structurée à une structure");
-		WDStructure s = (WDStructure) p0;
+	public void setValeur(WDObjet valeur) {
+		if (!(valeur instanceof WDStructure)) throw new WDException("Affectation d'une valeur non structurée à une structure");
+		WDStructure s = (WDStructure) valeur;
 		WDClasse.Membre m = new WDClasse.Membre();
 		for (int i = 0; s.getMembreByIndex(i, m); i++) {
 			WDObjet cible = getMembreByName(WDProjet.sansCasseNiAccent(m.m_strNomMembreWL));

@@ -6,7 +6,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 public class WDBooleen extends WDObjet {
 	private boolean valeur;
 	public WDBooleen() {}
-	public WDBooleen(boolean p0) { valeur = p0; }
+	public WDBooleen(boolean valeurInitiale) { valeur = valeurInitiale; }
 	@Override protected Object valeur() { return valeur; }
 	@Override protected void affecte(Object v) { valeur = versBooleen(v); }
 }

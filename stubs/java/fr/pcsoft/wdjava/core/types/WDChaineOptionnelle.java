@@ -2,5 +2,5 @@ package fr.pcsoft.wdjava.core.types;
 
 /* Stand-in for the runtime's optional string (a string argument that may be omitted). */
 public class WDChaineOptionnelle extends WDChaineU {
-	public WDChaineOptionnelle(String p0) { super(p0); }
+	public WDChaineOptionnelle(String texte) { super(texte); }
 }

@@ -6,7 +6,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 public class WDChaineU extends WDObjet {
 	private String valeur = "";
 	public WDChaineU() {}
-	public WDChaineU(String p0) { valeur = p0 == null ? "" : p0; }
+	public WDChaineU(String texte) { valeur = texte == null ? "" : texte; }
 	@Override protected Object valeur() { return valeur; }
 	@Override protected void affecte(Object v) { valeur = versChaine(v); }
 }

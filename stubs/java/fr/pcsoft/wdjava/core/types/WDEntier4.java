@@ -6,7 +6,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 public class WDEntier4 extends WDObjet {
 	private int valeur;
 	public WDEntier4() {}
-	public WDEntier4(int p0) { valeur = p0; }
+	public WDEntier4(int valeurInitiale) { valeur = valeurInitiale; }
 	@Override protected Object valeur() { return valeur; }
 	@Override protected void affecte(Object v) { valeur = (int) versDouble(v); }
 }

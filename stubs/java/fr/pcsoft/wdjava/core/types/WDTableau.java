@@ -36,8 +36,8 @@ public class WDTableau extends WDObjet {
 	}
 
 	@Override
-	public WDObjet getProp(EWDPropriete p0) {
-		if (p0 == EWDPropriete.PROP_OCCURRENCE) return new WDEntier4(elements.size());
-		return super.getProp(p0);
+	public WDObjet getProp(EWDPropriete propriete) {
+		if (propriete == EWDPropriete.PROP_OCCURRENCE) return new WDEntier4(elements.size());
+		return super.getProp(propriete);
 	}
 }

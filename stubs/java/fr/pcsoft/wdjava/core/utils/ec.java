@@ -14,12 +14,12 @@ public class ec {
 	private static final String[] LANGUES = Locale.getISOLanguages();
 
 	/** The locale of a language code (the second argument, 0 here, is not used). */
-	public static Locale a(int langue, int p1) {
+	public static Locale a(int langue, int option) {
 		return langue > 0 && langue <= LANGUES.length ? new Locale(LANGUES[langue - 1]) : Locale.getDefault();
 	}
 
 	/** The arguments of a message about a language: its name. */
-	public static String[] b(int langue, int p1) { return new String[] { a(langue, p1).getDisplayLanguage() }; }
+	public static String[] b(int langue, int option) { return new String[] { a(langue, option).getDisplayLanguage() }; }
 
 	/** The code of a language given as a code or as an ISO 639 name ("fr"); 0 when unknown. */
 	public static int d(WDObjet langue) {
@@ -31,5 +31,5 @@ public class ec {
 	}
 
 	/** The name of the default encoding (code 0, the only one asked): the platform's. */
-	public static String f(int p0) { return Charset.defaultCharset().name(); }
+	public static String f(int encodage) { return Charset.defaultCharset().name(); }
 }

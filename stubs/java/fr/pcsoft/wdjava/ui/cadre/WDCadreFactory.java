@@ -4,7 +4,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 
 /* Stand-in for the runtime's frame factory: frames only style, so none is made. */
 public class WDCadreFactory {
-	public static WDObjet creerCadre_GEN(String p0, int[] p1, int[] p2, int p3, int p4, int p5) { return WDObjet.NULL; }
-	public static WDObjet creerCadre_GEN(int p0, int p1, int p2, WDObjet p3, int p4, int p5, int p6, int p7) { return WDObjet.NULL; }
-	public static WDObjet creerCadre_GEN(int p0, int p1, int p2, int p3, int p4, int p5, int p6, int p7) { return WDObjet.NULL; }
+	public static WDObjet creerCadre_GEN(String cheminImage, int[] modes, int[] marges, int couleurFond, int option, int mode) { return WDObjet.NULL; }
+	public static WDObjet creerCadre_GEN(int type, int couleur, int couleurSecondaire, WDObjet fond, int arrondiX, int arrondiY, int option, int mode) { return WDObjet.NULL; }
+	public static WDObjet creerCadre_GEN(int type, int couleur, int couleurSecondaire, int couleurFond, int arrondiX, int arrondiY, int option, int mode) { return WDObjet.NULL; }
 }

@@ -42,8 +42,8 @@ public class WDChamp extends WDObjet {
 	// ---- the value: setValeur/getString/opEgal work on the field's value ----
 	@Override protected Object valeur() { return valeur; }
 	@Override protected void affecte(Object v) { valeur = v == null ? "" : v; majVue(); }
-	public void setValeur(fr.pcsoft.wdjava.ui.champs.image.WDChampImage p0) { setValeur((WDObjet) p0); }
-	public boolean opEgal(fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple p0) { return compare(p0) == 0; }
+	public void setValeur(fr.pcsoft.wdjava.ui.champs.image.WDChampImage champ) { setValeur((WDObjet) champ); }
+	public boolean opEgal(fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple champ) { return compare(champ) == 0; }
 
 	// ---- what the host, the tests and the dialogs read ----
 	public String getNom() { return nom; }
@@ -71,7 +71,7 @@ public class WDChamp extends WDObjet {
 			default: return super.getProp(p);
 		}
 	}
-	public void setProp(EWDPropriete p0, int p1) { setProp(p0, new WDEntier4(p1)); }
+	public void setProp(EWDPropriete propriete, int valeur) { setProp(propriete, new WDEntier4(valeur)); }
 	@Override
 	public void setProp(EWDPropriete p, WDObjet v) {
 		switch (p) {
@@ -86,71 +86,71 @@ public class WDChamp extends WDObjet {
 			default: super.setProp(p, v);
 		}
 	}
-	public void setEtat(int p0) { etat = p0; majVue(); }
-	public void setEtatInitial(int p0) { setEtat(p0); }
-	public void setVisible(boolean p0) { visible = p0; majVue(); }
-	public void setVisibleInitial(boolean p0) { setVisible(p0); }
-	public void setLibelle(String p0) { libelle = p0 == null ? "" : p0; majVue(); }
-	public void setTitre(String p0) { setLibelle(p0); }
-	public void setNom(String p0) { nom = p0; if (vue != null) vue.setTag(nom); }
-	public void setValeurInitiale(String p0) { affecte(p0); }
-	public void setFenetre(WDObjet p0) { fenetre = (WDChamp) p0; }
-	public void setPositionInitiale(int p0, int p1) { x = p0; y = p1; placer(); }
-	public void setTailleInitiale(int p0, int p1) { largeur = p0; hauteur = p1; placer(); }
-	public void setRectCompPrincipal(int p0, int p1, int p2, int p3) { }
-	public void setGroupe(WDGroupe p0) { p0.enfants.add(this); }
-	public void setLiaisonFichier(String p0, String p1) { liaison = new String[] { p0, p1 }; }
+	public void setEtat(int nouvelEtat) { etat = nouvelEtat; majVue(); }
+	public void setEtatInitial(int etatInitial) { setEtat(etatInitial); }
+	public void setVisible(boolean estVisible) { visible = estVisible; majVue(); }
+	public void setVisibleInitial(boolean visibleInitial) { setVisible(visibleInitial); }
+	public void setLibelle(String texte) { libelle = texte == null ? "" : texte; majVue(); }
+	public void setTitre(String titre) { setLibelle(titre); }
+	public void setNom(String nomChamp) { nom = nomChamp; if (vue != null) vue.setTag(nom); }
+	public void setValeurInitiale(String valeurInitiale) { affecte(valeurInitiale); }
+	public void setFenetre(WDObjet fenetreParente) { fenetre = (WDChamp) fenetreParente; }
+	public void setPositionInitiale(int xInitial, int yInitial) { x = xInitial; y = yInitial; placer(); }
+	public void setTailleInitiale(int largeurInitiale, int hauteurInitiale) { largeur = largeurInitiale; hauteur = hauteurInitiale; placer(); }
+	public void setRectCompPrincipal(int xComposant, int yComposant, int largeurComposant, int hauteurComposant) { }
+	public void setGroupe(WDGroupe groupe) { groupe.enfants.add(this); }
+	public void setLiaisonFichier(String fichier, String rubrique) { liaison = new String[] { fichier, rubrique }; }
 	/** A field bound to a file item takes the item's value from the file's current record. */
 	public void lireLiaison() {
 		if (liaison != null) setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent(liaison[0]).getRubriqueSansCasseNiAccent(liaison[1]));
 	}
-	public void setSourceRemplissage(String p0, String p1, String p2, String p3, boolean p4, String p5) { source = p0; }
-	public void setSourceRemplissage(String p0, String p1, String p2, String p3, boolean p4, String p5, boolean p6) { setSourceRemplissage(p0, p1, p2, p3, p4, p5); }
-	public void setImage(String p0) { if (p0 != null && !p0.isEmpty()) image = p0; majVue(); }
-	public void setImage(String p0, int p1, int p2, int p3) { setImage(p0); }
-	public void setImage(String p0, int p1, int p2, int p3, Object p4, Object p5, Object p6) { setImage(p0); }
-	public void setImageFond(String p0) { if (image == null) setImage(p0); }
-	public void setImageFond(String p0, int p1, int p2, int p3) { setImageFond(p0); }
-	public void setImageFond(String p0, int p1, int p2, int p3, int p4) { setImageFond(p0); }
+	public void setSourceRemplissage(String nomSource, String option, String rubriqueAffichee, String rubriqueMemorisee, boolean indicateur, String complement) { source = nomSource; }
+	public void setSourceRemplissage(String nomSource, String option, String rubriqueAffichee, String rubriqueMemorisee, boolean indicateur, String complement, boolean drapeau) { setSourceRemplissage(nomSource, option, rubriqueAffichee, rubriqueMemorisee, indicateur, complement); }
+	public void setImage(String cheminImage) { if (cheminImage != null && !cheminImage.isEmpty()) image = cheminImage; majVue(); }
+	public void setImage(String cheminImage, int modeAffichage, int option, int nbEtats) { setImage(cheminImage); }
+	public void setImage(String cheminImage, int modeAffichage, int option, int nbEtats, Object objet1, Object objet2, Object objet3) { setImage(cheminImage); }
+	public void setImageFond(String cheminImage) { if (image == null) setImage(cheminImage); }
+	public void setImageFond(String cheminImage, int modeAffichage, int option, int reglage) { setImageFond(cheminImage); }
+	public void setImageFond(String cheminImage, int modeAffichage, int option, int reglage, int type) { setImageFond(cheminImage); }
 	// value-holding setters of some field kinds, overridden where they matter
-	public void setContenuInitial(String p0) { }
-	public void setIndication(String p0) { }
-	public void setMotDePasse(boolean p0) { }
-	public void setParamJauge(int p0, int p1, int p2, boolean p3, boolean p4) { }
-	public void setFenetreInterne(String p0) { }
-	public void setCochee(boolean p0) { affecte(p0); }
-	public void setModeSelection(int p0) { }
-	public void setTypeSaisie(int p0) { }
+	public void setContenuInitial(String contenuInitial) { }
+	public void setIndication(String texteIndication) { }
+	public void setMotDePasse(boolean estMotDePasse) { }
+	public void setParamJauge(int borneMin, int borneMax, int option, boolean indicateur, boolean drapeau) { }
+	public void setFenetreInterne(String nomFenetreInterne) { }
+	public void setCochee(boolean cochee) { affecte(cochee); }
+	public void setModeSelection(int modeSelection) { }
+	public void setTypeSaisie(int typeSaisie) { }
 
 	// ---- structure ----
 	protected void ajouterEnfant(WDChamp c) { if (!enfants.contains(c)) enfants.add(c); if (c.fenetre == null) c.fenetre = getFenetreChamp(); }
-	public void ajouter(String p0, WDGroupe p1) { }
-	public void ajouter(String p0, fr.pcsoft.wdjava.ui.champs.bouton.WDBouton p1) { ajouterEnfant(p1); }
-	public void ajouter(String p0, fr.pcsoft.wdjava.ui.champs.camera.WDChampCamera p1) { ajouterEnfant(p1); }
-	public void ajouter(String p0, fr.pcsoft.wdjava.ui.champs.combo.WDCombo p1) { ajouterEnfant(p1); }
-	public void ajouter(String p0, fr.pcsoft.wdjava.ui.champs.combo.WDComboFichierAccesDirect p1) { ajouterEnfant(p1); }
-	public void ajouter(String p0, fr.pcsoft.wdjava.ui.champs.combo.WDComboFichierEnMemoire p1) { ajouterEnfant(p1); }
-	public void ajouter(String p0, fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne p1) { ajouterEnfant(p1); }
-	public void ajouter(String p0, fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur p1) { ajouterEnfant(p1); }
-	public void ajouter(String p0, fr.pcsoft.wdjava.ui.champs.image.WDChampImage p1) { ajouterEnfant(p1); }
-	public void ajouter(String p0, fr.pcsoft.wdjava.ui.champs.jauge.WDJauge p1) { ajouterEnfant(p1); }
-	public void ajouter(String p0, fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle p1) { ajouterEnfant(p1); }
-	public void ajouter(String p0, fr.pcsoft.wdjava.ui.champs.liste.WDListeFichierAccesDirect p1) { ajouterEnfant(p1); }
-	public void ajouter(String p0, fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple p1) { ajouterEnfant(p1); }
-	public void ajouter(String p0, fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp p1) { ajouterEnfant(p1); }
-	public void ajouter(String p0, fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee p1) { ajouterEnfant(p1); }
-	public void ajouterActionBar(fr.pcsoft.wdjava.ui.actionbar.WDActionBar p0) { }
-	public void ajouterAttributZR(fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR p0) { }
-	public void ajouterChamp(String p0, fr.pcsoft.wdjava.ui.champs.bouton.WDBouton p1) { }
-	public void ajouterChamp(String p0, fr.pcsoft.wdjava.ui.champs.image.WDChampImage p1) { }
-	public void ajouterChamp(String p0, fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle p1) { }
-	public void ajouterMenu(fr.pcsoft.wdjava.ui.menu.WDOptionMenu p0) { }
-	public void ajouterMenuContextuel(fr.pcsoft.wdjava.ui.menu.WDMenuContextuel p0) { menuContextuel = p0; }
-	public void ajouterOption(fr.pcsoft.wdjava.ui.champs.groupeoptions.WDCaseACocherNatif p0) { }
-	public void ajouterSlidingMenu(fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu p0, int p1) { }
-	public void ajouterVariableGlobale(String p0, WDObjet p1) { }
+	public void ajouter(String nomChamp, WDGroupe champ) { }
+	public void ajouter(String nomChamp, fr.pcsoft.wdjava.ui.champs.bouton.WDBouton champ) { ajouterEnfant(champ); }
+	public void ajouter(String nomChamp, fr.pcsoft.wdjava.ui.champs.camera.WDChampCamera champ) { ajouterEnfant(champ); }
+	public void ajouter(String nomChamp, fr.pcsoft.wdjava.ui.champs.combo.WDCombo champ) { ajouterEnfant(champ); }
+	public void ajouter(String nomChamp, fr.pcsoft.wdjava.ui.champs.combo.WDComboFichierAccesDirect champ) { ajouterEnfant(champ); }
+	public void ajouter(String nomChamp, fr.pcsoft.wdjava.ui.champs.combo.WDComboFichierEnMemoire champ) { ajouterEnfant(champ); }
+	public void ajouter(String nomChamp, fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne champ) { ajouterEnfant(champ); }
+	public void ajouter(String nomChamp, fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur champ) { ajouterEnfant(champ); }
+	public void ajouter(String nomChamp, fr.pcsoft.wdjava.ui.champs.image.WDChampImage champ) { ajouterEnfant(champ); }
+	public void ajouter(String nomChamp, fr.pcsoft.wdjava.ui.champs.jauge.WDJauge champ) { ajouterEnfant(champ); }
+	public void ajouter(String nomChamp, fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle champ) { ajouterEnfant(champ); }
+	public void ajouter(String nomChamp, fr.pcsoft.wdjava.ui.champs.liste.WDListeFichierAccesDirect champ) { ajouterEnfant(champ); }
+	public void ajouter(String nomChamp, fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple champ) { ajouterEnfant(champ); }
+	public void ajouter(String nomChamp, fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp champ) { ajouterEnfant(champ); }
+	public void ajouter(String nomChamp, fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee champ) { ajouterEnfant(champ); }
+	public void ajouterActionBar(fr.pcsoft.wdjava.ui.actionbar.WDActionBar actionBar) { }
+	public void ajouterAttributZR(fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR attribut) { }
+	public void ajouterChamp(String nomChamp, fr.pcsoft.wdjava.ui.champs.bouton.WDBouton champ) { }
+	public void ajouterChamp(String nomChamp, fr.pcsoft.wdjava.ui.champs.image.WDChampImage champ) { }
+	public void ajouterChamp(String nomChamp, fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle champ) { }
+	public void ajouterMenu(fr.pcsoft.wdjava.ui.menu.WDOptionMenu optionMenu) { }
+	public void ajouterMenuContextuel(fr.pcsoft.wdjava.ui.menu.WDMenuContextuel menu) { menuContextuel = menu; }
+	public void ajouterOption(fr.pcsoft.wdjava.ui.champs.groupeoptions.WDCaseACocherNatif caseACocher) { }
+	public void ajouterSlidingMenu(fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu slidingMenu, int mode) { }
+	public void ajouterVariableGlobale(String nomVariable, WDObjet variable) { }
 	public WDObjet getWDFenetreThis() { return getFenetreChamp(); }
-	public WDObjet creerPolice_GEN(String p0, double p1, int p2) { return WDObjet.NULL; }
+	public WDObjet creerPolice_GEN(String nomPolice, double taille, int style) { return WDObjet.NULL; }
 	public int getIndexAgencement() { return 0; }
 
 	// ---- code of the field (overridden by the generated classes) ----
@@ -160,7 +160,7 @@ public class WDChamp extends WDObjet {
 	}
 	/** After the field's init code: a list fills itself from its source. */
 	protected void apresInit() { }
-	public void init(String p0) { nom = p0; }
+	public void init(String nomChamp) { nom = nomChamp; }
 	public void clicSurBoutonGauche() { }
 	public void modification() { }
 	public void selectionLigne() { }
@@ -168,15 +168,15 @@ public class WDChamp extends WDObjet {
 	public void priseDeFocus() { }
 	public void fermetureFenetreFille() { }
 	public void demandeMAJAffichage() { }
-	public void declarerGlobale(WDObjet[] p0) { }
-	public void erreurPassageParametreFenetre(int p0, int p1) { android.util.Log.w("WL", nom + " : paramètre " + p1 + " absent (" + p0 + " reçus)"); }
-	public void initExecProcLocale(String p0) { }
+	public void declarerGlobale(WDObjet[] parametres) { }
+	public void erreurPassageParametreFenetre(int nbParametresRecus, int numeroParametre) { android.util.Log.w("WL", nom + " : paramètre " + numeroParametre + " absent (" + nbParametresRecus + " reçus)"); }
+	public void initExecProcLocale(String nomProcedure) { }
 	public void finExecProcLocale() { }
 	public void initialiserObjet() { }
 	public void initialiserSousObjets() { }
 	public void terminerInitialisation() { }
-	public void appliquerAgencement(int p0) { }
-	public void declarerAgencement(int p0, int p1, int p2, int p3, int p4, int p5, int p6) { }
+	public void appliquerAgencement(int indiceAgencement) { }
+	public void declarerAgencement(int mode, int largeurFenetre, int hauteurFenetre, int largeurEcran, int hauteurEcran, int densite, int orientation) { }
 	public void activerEcoute() { }
 	public void activerEcouteurClic() { }
 	public void activerEcouteurFocus() { }
@@ -278,114 +278,114 @@ public class WDChamp extends WDObjet {
 	}
 
 	// ---- setters that only style: nothing kept ----
-	public void setAffichageDansActionBar(boolean p0) { }
-	public void setAgencementEnEdition(int p0) { }
-	public void setAltitude(int p0) { }
-	public void setAncrageInitial(int p0, int p1, int p2, int p3, int p4, int p5) { }
-	public void setAnimationFenetre(int p0) { }
-	public void setAnimationInitiale(boolean p0) { }
-	public void setBoutonOnOff(boolean p0) { }
-	public void setBoutonSuppression(int p0) { }
-	public void setBtnEnrouleDeroule(boolean p0) { }
-	public void setCadrageHorizontal(int p0) { }
-	public void setCadrageVertical(int p0) { }
-	public void setCadreEnfonce(fr.pcsoft.wdjava.core.WDObjet p0) { }
-	public void setCadreExterieur(fr.pcsoft.wdjava.core.WDObjet p0, int p1, int p2, int p3, int p4) { }
-	public void setCadreInterne(fr.pcsoft.wdjava.core.WDObjet p0) { }
-	public void setCadreRepos(fr.pcsoft.wdjava.core.WDObjet p0) { }
-	public void setCadreSurvol(fr.pcsoft.wdjava.core.WDObjet p0) { }
-	public void setChampAssocie(fr.pcsoft.wdjava.ui.champs.image.WDChampImage p0) { }
-	public void setChampAssocie(fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle p0) { }
-	public void setChargementEnTacheDeFond(boolean p0) { }
-	public void setChecksum(String p0) { }
-	public void setClavierEnSaisie(boolean p0) { }
-	public void setConteneurMenu(fr.pcsoft.wdjava.ui.menu.WDMenuContextuel p0) { }
-	public void setCouleur(int p0) { }
-	public void setCouleurBarreSysteme(int p0) { }
-	public void setCouleurCellule(int p0, int p1, int p2, int p3) { }
-	public void setCouleurFond(int p0) { }
-	public void setCouleurTexteAutomatique(int p0) { }
-	public void setDeplacementParDnd(int p0) { }
-	public void setDessinerLigneVide(boolean p0) { }
-	public void setEffacementAutomatique(boolean p0) { }
-	public void setEllipse(int p0) { }
-	public void setEnregistrementSortieLigne(boolean p0) { }
-	public void setFinSaisieAutomatique(boolean p0) { }
-	public void setGFI(boolean p0) { }
-	public void setHauteurOption(int p0) { }
-	public void setIconePredefinie(int p0) { }
-	public void setImageCoche(String p0, int p1) { }
-	public void setImageEtat(int p0) { }
-	public void setImageFond9Images(int[] p0, int p1, int p2, int p3, int p4) { }
-	public void setImageFondEtat(int p0) { }
-	public void setImagePlusMoins(String p0) { }
-	public void setLettreAppel(int p0) { }
-	public void setLibelleHAlign(int p0) { }
-	public void setLibelleVAlign(int p0) { }
-	public void setMasqueAffichage(fr.pcsoft.wdjava.core.types.WDChaineU p0) { }
-	public void setMasqueSaisie(fr.pcsoft.wdjava.core.types.WDChaineU p0) { }
+	public void setAffichageDansActionBar(boolean afficher) { }
+	public void setAgencementEnEdition(int indiceAgencement) { }
+	public void setAltitude(int altitude) { }
+	public void setAncrageInitial(int ancrage, int tauxX, int tauxY, int tauxLargeur, int tauxHauteur, int option) { }
+	public void setAnimationFenetre(int animation) { }
+	public void setAnimationInitiale(boolean activee) { }
+	public void setBoutonOnOff(boolean actif) { }
+	public void setBoutonSuppression(int mode) { }
+	public void setBtnEnrouleDeroule(boolean actif) { }
+	public void setCadrageHorizontal(int cadrage) { }
+	public void setCadrageVertical(int cadrage) { }
+	public void setCadreEnfonce(fr.pcsoft.wdjava.core.WDObjet cadre) { }
+	public void setCadreExterieur(fr.pcsoft.wdjava.core.WDObjet cadre, int marge1, int marge2, int marge3, int marge4) { }
+	public void setCadreInterne(fr.pcsoft.wdjava.core.WDObjet cadre) { }
+	public void setCadreRepos(fr.pcsoft.wdjava.core.WDObjet cadre) { }
+	public void setCadreSurvol(fr.pcsoft.wdjava.core.WDObjet cadre) { }
+	public void setChampAssocie(fr.pcsoft.wdjava.ui.champs.image.WDChampImage champAssocie) { }
+	public void setChampAssocie(fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle champAssocie) { }
+	public void setChargementEnTacheDeFond(boolean actif) { }
+	public void setChecksum(String sommeControle) { }
+	public void setClavierEnSaisie(boolean actif) { }
+	public void setConteneurMenu(fr.pcsoft.wdjava.ui.menu.WDMenuContextuel conteneur) { }
+	public void setCouleur(int couleur) { }
+	public void setCouleurBarreSysteme(int couleur) { }
+	public void setCouleurCellule(int couleur1, int couleur2, int couleur3, int couleur4) { }
+	public void setCouleurFond(int couleur) { }
+	public void setCouleurTexteAutomatique(int couleur) { }
+	public void setDeplacementParDnd(int mode) { }
+	public void setDessinerLigneVide(boolean dessiner) { }
+	public void setEffacementAutomatique(boolean actif) { }
+	public void setEllipse(int mode) { }
+	public void setEnregistrementSortieLigne(boolean actif) { }
+	public void setFinSaisieAutomatique(boolean actif) { }
+	public void setGFI(boolean actif) { }
+	public void setHauteurOption(int hauteurOption) { }
+	public void setIconePredefinie(int icone) { }
+	public void setImageCoche(String cheminImage, int mode) { }
+	public void setImageEtat(int etatImage) { }
+	public void setImageFond9Images(int[] modes, int marge1, int marge2, int marge3, int marge4) { }
+	public void setImageFondEtat(int etatImageFond) { }
+	public void setImagePlusMoins(String cheminImage) { }
+	public void setLettreAppel(int lettre) { }
+	public void setLibelleHAlign(int alignement) { }
+	public void setLibelleVAlign(int alignement) { }
+	public void setMasqueAffichage(fr.pcsoft.wdjava.core.types.WDChaineU masque) { }
+	public void setMasqueSaisie(fr.pcsoft.wdjava.core.types.WDChaineU masque) { }
 	public void setMenuContextuelSysteme() { }
-	public void setMiseABlancSiZero(boolean p0) { }
-	public void setModeAscenseur(int p0, int p1) { }
-	public void setNavigable(boolean p0) { }
-	public void setNote(String p0, String p1) { }
-	public void setNumTab(int p0) { }
-	public void setNumero(int p0) { }
-	public void setOrientationExif(boolean p0) { }
-	public void setPCodeMultitouch(boolean p0) { }
-	public void setParamAffichage(int p0, int p1, int p2, int p3) { }
-	public void setParamAnimation(int p0, int p1, boolean p2, int p3, boolean p4, boolean p5) { }
-	public void setParamAnimationChamp(int p0, int p1, int p2) { }
-	public void setParamBoutonDroit(boolean p0, int p1, String p2, String p3) { }
-	public void setParamBoutonGauche(boolean p0, int p1, String p2, String p3) { }
-	public void setParamBtnActionClavier(int p0, String p1) { }
-	public void setParamDecodageCodeBarres(int p0, int p1, int p2) { }
-	public void setParamImage(int p0, int p1, boolean p2, int p3) { }
-	public void setParamOptions(boolean p0, int p1, boolean p2, boolean p3, boolean p4) { }
-	public void setParamSlidingMenu(int p0, boolean p1, int p2) { }
-	public void setPersistant(boolean p0) { }
-	public void setPlan(int p0) { }
-	public void setPositionFenetre(int p0) { }
-	public void setPresenceLibelle(boolean p0) { }
-	public void setProprieteAssocie(fr.pcsoft.wdjava.core.EWDPropriete p0) { }
-	public void setQuid(long p0) { }
-	public void setRectLibelle(int p0, int p1, int p2, int p3) { }
-	public void setRecyclageChamp(boolean p0) { }
-	public void setRetourneValeurProgrammation(boolean p0) { }
-	public void setRetraitGauche(int p0) { }
-	public void setSaisieEnCascade(boolean p0) { }
-	public void setScrollRapide(boolean p0, Object p1) { }
-	public void setScrollRapide(boolean p0, boolean p1) { }
-	public void setSelectionEnAffichage(boolean p0) { }
-	public void setStyleActionBar(int p0, int p1, boolean p2) { }
-	public void setStyleBouton(fr.pcsoft.wdjava.core.WDObjet p0, int p1) { }
-	public void setStyleElement(int p0, int p1, fr.pcsoft.wdjava.core.WDObjet p2, int p3) { }
-	public void setStyleJauge(int p0, int p1, int p2, int p3, boolean p4) { }
-	public void setStyleLibelle(int p0, fr.pcsoft.wdjava.core.WDObjet p1, int p2, int p3, int p4) { }
-	public void setStyleLibelle(int p0, int p1, fr.pcsoft.wdjava.core.WDObjet p2, int p3, int p4, int p5) { }
-	public void setStyleLibelleEnfonce(int p0, fr.pcsoft.wdjava.core.WDObjet p1, int p2, int p3) { }
-	public void setStyleLibelleOption(int p0, fr.pcsoft.wdjava.core.WDObjet p1) { }
-	public void setStyleLibelleRepos(int p0, fr.pcsoft.wdjava.core.WDObjet p1, int p2, int p3) { }
-	public void setStyleLibelleSurvol(int p0, fr.pcsoft.wdjava.core.WDObjet p1, int p2, int p3) { }
-	public void setStyleOptionRepos(int p0, int p1, fr.pcsoft.wdjava.core.WDObjet p2) { }
-	public void setStyleOptionSurvol(int p0, int p1, fr.pcsoft.wdjava.core.WDObjet p2) { }
-	public void setStyleSaisie(int p0, fr.pcsoft.wdjava.core.WDObjet p1) { }
-	public void setStyleSelection(int p0, int p1, fr.pcsoft.wdjava.core.WDObjet p2) { }
-	public void setStyleSeparateurHorizontaux(int p0, int p1) { }
-	public void setStyleSeparateurVerticaux(boolean p0, int p1) { }
-	public void setSwipe(int p0, String p1, boolean p2, boolean p3, String p4, boolean p5, boolean p6) { }
-	public void setSymetrie(int p0) { }
-	public void setTaille(int p0) { }
-	public void setTailleMax(int p0, int p1) { }
-	public void setTailleMin(int p0, int p1) { }
-	public void setTailleUtile(int p0, int p1) { }
-	public void setTauxParallaxe(int p0, int p1) { }
-	public void setTitreMenu(String p0) { }
-	public void setTransparence(int p0) { }
-	public void setTriee(boolean p0) { }
-	public void setType(int p0) { }
-	public void setTypeActionPredefinie(int p0) { }
-	public void setTypeBouton(int p0) { }
-	public void setVerifieOrthographe(boolean p0) { }
-	public void setZoneClicage(boolean p0) { }
+	public void setMiseABlancSiZero(boolean actif) { }
+	public void setModeAscenseur(int modeHorizontal, int modeVertical) { }
+	public void setNavigable(boolean navigable) { }
+	public void setNote(String texte, String complement) { }
+	public void setNumTab(int numeroTab) { }
+	public void setNumero(int numero) { }
+	public void setOrientationExif(boolean actif) { }
+	public void setPCodeMultitouch(boolean actif) { }
+	public void setParamAffichage(int mode, int option, int largeurRangee, int hauteurRangee) { }
+	public void setParamAnimation(int type, int mode, boolean drapeau, int duree, boolean actif, boolean indicateur) { }
+	public void setParamAnimationChamp(int typeAnimation, int mode, int duree) { }
+	public void setParamBoutonDroit(boolean actif, int action, String texte, String complement) { }
+	public void setParamBoutonGauche(boolean actif, int action, String texte, String complement) { }
+	public void setParamBtnActionClavier(int action, String texte) { }
+	public void setParamDecodageCodeBarres(int type, int mode, int option) { }
+	public void setParamImage(int modeAffichage, int option, boolean indicateur, int reglage) { }
+	public void setParamOptions(boolean indicateur, int mode, boolean actif, boolean drapeau, boolean option) { }
+	public void setParamSlidingMenu(int mode, boolean actif, int option) { }
+	public void setPersistant(boolean persistant) { }
+	public void setPlan(int plan) { }
+	public void setPositionFenetre(int position) { }
+	public void setPresenceLibelle(boolean present) { }
+	public void setProprieteAssocie(fr.pcsoft.wdjava.core.EWDPropriete proprieteAssociee) { }
+	public void setQuid(long quid) { }
+	public void setRectLibelle(int xLibelle, int yLibelle, int largeurLibelle, int hauteurLibelle) { }
+	public void setRecyclageChamp(boolean actif) { }
+	public void setRetourneValeurProgrammation(boolean actif) { }
+	public void setRetraitGauche(int retrait) { }
+	public void setSaisieEnCascade(boolean actif) { }
+	public void setScrollRapide(boolean actif, Object option) { }
+	public void setScrollRapide(boolean actif, boolean option) { }
+	public void setSelectionEnAffichage(boolean actif) { }
+	public void setStyleActionBar(int couleurTexte, int couleurFond, boolean indicateur) { }
+	public void setStyleBouton(fr.pcsoft.wdjava.core.WDObjet cadre, int couleur) { }
+	public void setStyleElement(int couleurTexte, int couleurFond, fr.pcsoft.wdjava.core.WDObjet police, int hauteurElement) { }
+	public void setStyleJauge(int couleur1, int couleur2, int couleur3, int couleur4, boolean indicateur) { }
+	public void setStyleLibelle(int couleurTexte, fr.pcsoft.wdjava.core.WDObjet police, int couleurFond, int mode, int couleurSecondaire) { }
+	public void setStyleLibelle(int couleurTexte, int couleurFond, fr.pcsoft.wdjava.core.WDObjet police, int option, int mode, int couleurSecondaire) { }
+	public void setStyleLibelleEnfonce(int couleurTexte, fr.pcsoft.wdjava.core.WDObjet police, int mode, int couleurSecondaire) { }
+	public void setStyleLibelleOption(int couleurTexte, fr.pcsoft.wdjava.core.WDObjet police) { }
+	public void setStyleLibelleRepos(int couleurTexte, fr.pcsoft.wdjava.core.WDObjet police, int mode, int couleurSecondaire) { }
+	public void setStyleLibelleSurvol(int couleurTexte, fr.pcsoft.wdjava.core.WDObjet police, int mode, int couleurSecondaire) { }
+	public void setStyleOptionRepos(int couleurTexte, int couleurFond, fr.pcsoft.wdjava.core.WDObjet police) { }
+	public void setStyleOptionSurvol(int couleurTexte, int couleurFond, fr.pcsoft.wdjava.core.WDObjet police) { }
+	public void setStyleSaisie(int couleurTexte, fr.pcsoft.wdjava.core.WDObjet police) { }
+	public void setStyleSelection(int couleurTexte, int couleurFond, fr.pcsoft.wdjava.core.WDObjet police) { }
+	public void setStyleSeparateurHorizontaux(int type, int couleur) { }
+	public void setStyleSeparateurVerticaux(boolean actif, int couleur) { }
+	public void setSwipe(int mode, String texte1, boolean indicateur1, boolean drapeau1, String texte2, boolean indicateur2, boolean drapeau2) { }
+	public void setSymetrie(int symetrie) { }
+	public void setTaille(int taille) { }
+	public void setTailleMax(int largeurMax, int hauteurMax) { }
+	public void setTailleMin(int largeurMin, int hauteurMin) { }
+	public void setTailleUtile(int largeurUtile, int hauteurUtile) { }
+	public void setTauxParallaxe(int tauxHorizontal, int tauxVertical) { }
+	public void setTitreMenu(String titre) { }
+	public void setTransparence(int transparence) { }
+	public void setTriee(boolean triee) { }
+	public void setType(int type) { }
+	public void setTypeActionPredefinie(int typeAction) { }
+	public void setTypeBouton(int typeBouton) { }
+	public void setVerifieOrthographe(boolean actif) { }
+	public void setZoneClicage(boolean actif) { }
 }

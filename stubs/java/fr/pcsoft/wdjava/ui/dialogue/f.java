@@ -6,9 +6,9 @@ public class f {
 
 	public static fr.pcsoft.wdjava.ui.dialogue.f a() { return instance; }
 
-	/** Message p0, buttons p2 with their ids p3, default button index p4: waits and returns the id of the button pressed. */
-	public int a(String p0, Object p1, String[] p2, int[] p3, int p4, int p5, int p6, String p7, int p8, int p9) {
-		int i = fr.pcsoft.wdjava.api.WDAPIDialogue.question(p7 == null || p7.isEmpty() ? null : p7, p0, p4, p2);
-		return p3[i];
+	/** Shows the message with the buttons and their ids (the default one at boutonParDefaut): waits and returns the id of the button pressed. */
+	public int a(String message, Object complement, String[] boutons, int[] identifiants, int boutonParDefaut, int option, int mode, String titre, int style, int drapeaux) {
+		int i = fr.pcsoft.wdjava.api.WDAPIDialogue.question(titre == null || titre.isEmpty() ? null : titre, message, boutonParDefaut, boutons);
+		return identifiants[i];
 	}
 }

@@ -10,7 +10,7 @@ public class WDMenuContextuel extends WDChamp {
 	public WDMenuContextuel() {}
 
 	@Override
-	public void ajouterMenu(WDOptionMenu p0) { enfants.add(p0); }
+	public void ajouterMenu(WDOptionMenu optionMenu) { enfants.add(optionMenu); }
 
 	/** Shows the menu on a long press of that view. */
 	public void attacher(View v) {

@@ -14,9 +14,9 @@ public class WDParcoursSousChaine implements IWDParcours {
 		morceaux = chaine.isEmpty() ? new String[0] : chaine.split(java.util.regex.Pattern.quote(separateur), -1);
 	}
 
-	/** Walks the pieces of p3 cut by p4 from the first, each one put in p0 (p1, p2: no index or position variable; p5: the walk's options, forward here). */
-	public static IWDParcours pourTout(WDObjet p0, Object p1, Object p2, WDObjet p3, String p4, int p5) {
-		return new WDParcoursSousChaine(p0, p3.getString(), p4);
+	/** Walks the pieces of chaine cut by separateur from the first, each one put in variable (variableIndice, variablePosition: no index or position variable; options: the walk's options, forward here). */
+	public static IWDParcours pourTout(WDObjet variable, Object variableIndice, Object variablePosition, WDObjet chaine, String separateur, int options) {
+		return new WDParcoursSousChaine(variable, chaine.getString(), separateur);
 	}
 
 	/** Moves to the next piece: false once all were walked. */

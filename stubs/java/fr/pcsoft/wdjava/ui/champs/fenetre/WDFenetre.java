@@ -96,8 +96,8 @@ public class WDFenetre extends WDChamp {
 
 	/** A window's caption is its title, shown by its activity. */
 	@Override
-	public void setLibelle(String p0) {
-		super.setLibelle(p0);
+	public void setLibelle(String texte) {
+		super.setLibelle(texte);
 		if (activite != null && !interne) activite.setTitle(libelle);
 	}
 }

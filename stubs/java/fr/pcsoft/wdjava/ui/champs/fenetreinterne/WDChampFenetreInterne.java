@@ -15,7 +15,7 @@ public class WDChampFenetreInterne extends WDChamp {
 	public WDChampFenetreInterne() {}
 
 	@Override
-	public void setFenetreInterne(String p0) { nomFenetre = p0; }
+	public void setFenetreInterne(String nomFenetreInterne) { nomFenetre = nomFenetreInterne; }
 
 	/** Shows that window in the field (its fields are built, then its init code runs). */
 	public void afficherFenetre(WDFenetre f) {

@@ -12,7 +12,7 @@ public class WDInterrupteur extends WDChamp {
 	public WDInterrupteur() {}
 
 	@Override
-	public void ajouterOption(WDCaseACocherNatif p0) { option = p0.getLibelle(); majVue(); }
+	public void ajouterOption(WDCaseACocherNatif caseACocher) { option = caseACocher.getLibelle(); majVue(); }
 
 	@Override
 	protected View nouvelleVue(Context ctx) {

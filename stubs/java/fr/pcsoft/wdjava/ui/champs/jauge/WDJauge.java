@@ -12,7 +12,7 @@ public class WDJauge extends WDChamp {
 	public WDJauge() {}
 
 	@Override
-	public void setParamJauge(int p0, int p1, int p2, boolean p3, boolean p4) { min = p0; max = p1; majVue(); }
+	public void setParamJauge(int borneMin, int borneMax, int option, boolean indicateur, boolean drapeau) { min = borneMin; max = borneMax; majVue(); }
 
 	@Override
 	protected View nouvelleVue(Context ctx) { return new ProgressBar(ctx, null, android.R.attr.progressBarStyleHorizontal); }

@@ -38,21 +38,21 @@ public class WDListe extends WDChamp {
 	protected boolean isCombo() { return true; }
 
 	@Override
-	public void setSourceRemplissage(String p0, String p1, String p2, String p3, boolean p4, String p5) {
-		source = p0;
-		colAffichee = p2;
-		colMemorisee = p3 == null ? "" : p3;
+	public void setSourceRemplissage(String nomSource, String option, String rubriqueAffichee, String rubriqueMemorisee, boolean indicateur, String complement) {
+		source = nomSource;
+		colAffichee = rubriqueAffichee;
+		colMemorisee = rubriqueMemorisee == null ? "" : rubriqueMemorisee;
 	}
 
 	@Override
-	public void setContenuInitial(String p0) {
+	public void setContenuInitial(String contenuInitial) {
 		contenu.clear();
-		if (p0 != null && !p0.isEmpty()) for (String l : p0.split("\r\n")) contenu.add(new String[] { l, null });
+		if (contenuInitial != null && !contenuInitial.isEmpty()) for (String l : contenuInitial.split("\r\n")) contenu.add(new String[] { l, null });
 		if (source == null) remplir(false);
 	}
 
 	@Override
-	public void setModeSelection(int p0) { multiple = p0 > 1; }
+	public void setModeSelection(int modeSelection) { multiple = modeSelection > 1; }
 
 	/** Fills the rows from the source (running its query first when asked) or from the initial content. */
 	public void remplir(boolean executer) {

@@ -23,12 +23,12 @@ public class WDChampSaisieSimple extends WDChamp {
 
 	public WDChampSaisieSimple() {}
 
-	@Override public void setMotDePasse(boolean p0) { motDePasse = p0; }
-	@Override public void setIndication(String p0) { indication = p0; majVue(); }
-	@Override public void setTypeSaisie(int p0) { numerique = p0 == 1; }
-	@Override public void setMasqueSaisie(WDChaineU p0) { chiffres = p0.getString().replaceAll("[^9]", "").length(); }
-	@Override public void setMasqueAffichage(WDChaineU p0) { masqueAffichage = p0.getString(); majVue(); }
-	@Override public void setMiseABlancSiZero(boolean p0) { blancSiZero = p0; majVue(); }
+	@Override public void setMotDePasse(boolean estMotDePasse) { motDePasse = estMotDePasse; }
+	@Override public void setIndication(String texteIndication) { indication = texteIndication; majVue(); }
+	@Override public void setTypeSaisie(int typeSaisie) { numerique = typeSaisie == 1; }
+	@Override public void setMasqueSaisie(WDChaineU masque) { chiffres = masque.getString().replaceAll("[^9]", "").length(); }
+	@Override public void setMasqueAffichage(WDChaineU masque) { masqueAffichage = masque.getString(); majVue(); }
+	@Override public void setMiseABlancSiZero(boolean actif) { blancSiZero = actif; majVue(); }
 
 	@Override
 	protected View nouvelleVue(Context ctx) {

@@ -16,7 +16,7 @@ public class WDAttributZR extends WDChamp {
 
 	@Override protected Object valeur() { return zr == null ? null : zr.lire(indice); }
 	@Override protected void affecte(Object v) { if (zr != null) zr.ecrire(this, v); }
-	@Override public void setChampAssocie(WDChampImage p0) { champ = p0; }
-	@Override public void setChampAssocie(WDLibelle p0) { champ = p0; }
-	@Override public void setProprieteAssocie(EWDPropriete p0) { propriete = p0; }
+	@Override public void setChampAssocie(WDChampImage champAssocie) { champ = champAssocie; }
+	@Override public void setChampAssocie(WDLibelle champAssocie) { champ = champAssocie; }
+	@Override public void setProprieteAssocie(EWDPropriete proprieteAssociee) { propriete = proprieteAssociee; }
 }

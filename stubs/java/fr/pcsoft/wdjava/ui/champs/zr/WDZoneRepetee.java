@@ -39,11 +39,11 @@ public class WDZoneRepetee extends WDChamp {
 	public WDZoneRepetee() {}
 
 	@Override
-	public void ajouterAttributZR(WDAttributZR p0) { p0.zr = this; p0.indice = attributs.size(); attributs.add(p0); }
-	@Override public void ajouterChamp(String p0, WDBouton p1) { champs.add(p1); }
-	@Override public void ajouterChamp(String p0, WDChampImage p1) { champs.add(p1); }
-	@Override public void ajouterChamp(String p0, WDLibelle p1) { champs.add(p1); }
-	@Override public void setParamAffichage(int p0, int p1, int p2, int p3) { largeurLigne = p2; hauteurLigne = p3; }
+	public void ajouterAttributZR(WDAttributZR attribut) { attribut.zr = this; attribut.indice = attributs.size(); attributs.add(attribut); }
+	@Override public void ajouterChamp(String nomChamp, WDBouton champ) { champs.add(champ); }
+	@Override public void ajouterChamp(String nomChamp, WDChampImage champ) { champs.add(champ); }
+	@Override public void ajouterChamp(String nomChamp, WDLibelle champ) { champs.add(champ); }
+	@Override public void setParamAffichage(int mode, int option, int largeurRangee, int hauteurRangee) { largeurLigne = largeurRangee; hauteurLigne = hauteurRangee; }
 
 	/** zoneRepeteeAjouteLigne: the values follow the order of the attributes; the new row becomes current. */
 	public void ajouterLigne(WDObjet[] valeurs) {
