@@ -24,8 +24,8 @@ public class GWDRREQ_verifsignatureonline extends WDDescRequeteWDR
 		varSelect.setType(1);
 		// La collection des rubriques
 			Rubrique rub_NumBCBG=new Rubrique();
-			rub_NumBCBG.setNom("");
-			rub_NumBCBG.setAlias("");
+			rub_NumBCBG.setNom("NumBCBG");
+			rub_NumBCBG.setAlias("NumBCBG");
 			rub_NumBCBG.setNomFichier("signatairebordereauxonline");
 			rub_NumBCBG.setAliasFichier("signatairebordereauxonline");
 		varSelect.ajouterElement(rub_NumBCBG);
@@ -49,7 +49,7 @@ public class GWDRREQ_verifsignatureonline extends WDDescRequeteWDR
 				Expression expr__=new Expression(9,"=","signatairebordereauxonline.NumBCBG = {ParamNumBCBG}");
 					Rubrique rub_NumBCBG_1=new Rubrique();
 					rub_NumBCBG_1.setNom("signatairebordereauxonline.NumBCBG");
-					rub_NumBCBG_1.setAlias("");
+					rub_NumBCBG_1.setAlias("NumBCBG");
 					rub_NumBCBG_1.setNomFichier("signatairebordereauxonline");
 					rub_NumBCBG_1.setAliasFichier("signatairebordereauxonline");
 				expr__.ajouterElement(rub_NumBCBG_1);
