@@ -63,12 +63,16 @@ public class MotDePasseOublieTest {
 	@Test
 	public void envoieLeCompteParEmail() throws Exception {
 		GreenMail serveur = new GreenMail(new ServerSetup(25, "127.0.0.1", ServerSetup.PROTOCOL_SMTP));
-		serveur.start();
 		try {
 			ouvrir();
 			Hote.ajoute("utilisateur", "EmailAcquereur", "kone@test.ci", "loginuseruser", "kone9", "motdepasseuser", "secret9",
 					"nomprenomutilisateur", "Koné Ali", "libugf", "UGF Test");
 			emails("kone@test.ci");
+			hote.clic("BTN_ENVOYEZ");
+			assertTrue(hote.dialogues().toString(), dernierDialogue().contains("Envoi de l'email impossible"));
+			assertTrue(hote.champ("BTN_ENVOYEZ").isEnabled());
+
+			serveur.start();
 			hote.clic("BTN_ENVOYEZ");
 			MimeMessage[] recus = serveur.getReceivedMessages();
 			assertEquals(1, recus.length);

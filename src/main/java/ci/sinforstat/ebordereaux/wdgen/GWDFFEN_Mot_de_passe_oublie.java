@@ -5,6 +5,7 @@ import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPINet;
 import fr.pcsoft.wdjava.api.WDAPIToast;
+import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -501,12 +502,18 @@ public class GWDFFEN_Mot_de_passe_oublie extends WDFenetre
 					WDAPIHF.hLitPremier(WDAPIHF.getRequeteSansCasseNiAccent("req_verifemailexiste"));
 					if (WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("req_verifemailexiste")).opSup(0))
 					{
-						GWDCPCOL_ProceduresGlobales.fWD_transmissionemail(mWD_SAI_emailuser,
+						if (GWDCPCOL_ProceduresGlobales.fWD_transmissionemail(mWD_SAI_emailuser,
 																				 new WDChaineU("noreply@sender.example"),
 																				 new WDChaineU("E-BORDEREAUX ACME - Restauration de Compte E-Bordereaux Mobile"),
-																				 new WDChaineU("Cher/Chère ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_verifemailexiste").getRubriqueSansCasseNiAccent("nomprenomutilisateur")).opPlus(" (Mle: ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_verifemailexiste").getRubriqueSansCasseNiAccent("matriculesodefor")).opPlus(", ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_verifemailexiste").getRubriqueSansCasseNiAccent("fonctionuser")).opPlus("),").opPlus("\r\n").opPlus("\r\n").opPlus("Vous avez oublié votre compte utilisateur E-Bordereaux Mobile.").opPlus("\r\n").opPlus("\r\n").opPlus("Votre compte E-Bordereaux Mobile utilise les informations ci-dessous :").opPlus("\r\n").opPlus("\r\n").opPlus("Login: ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_verifemailexiste").getRubriqueSansCasseNiAccent("loginuseruser")).opPlus("\r\n").opPlus("Mot de passe: ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_verifemailexiste").getRubriqueSansCasseNiAccent("motdepasseuser")).opPlus("\r\n").opPlus("\r\n").opPlus("Centre de Gestion: ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_verifemailexiste").getRubriqueSansCasseNiAccent("centredegestion")).opPlus("\r\n").opPlus("UGF: ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_verifemailexiste").getRubriqueSansCasseNiAccent("libugf")).opPlus("\r\n").opPlus("\r\n").opPlus("Cordialement,").opPlus("\r\n").opPlus("\r\n").opPlus("\r\n").opPlus("E-BORDEREAUX MOBILE (Première Application Mobile ACME)").opPlus("\r\n").opPlus("\r\n").opPlus("Sites Web:").opPlus("\r\n").opPlus("https://www.site.example").opPlus("\r\n").opPlus("https://www.site.example/app").opPlus("\r\n").opPlus("\r\n").opPlus("L'equipe E-BORDEREAUX reste entièrement disponible pour vous assister.").opPlus("\r\n").opPlus("support@site.example").opPlus("\r\n").opPlus("\r\n").opPlus("Jean Dupont (Chef de Projet) +000 00000000 / 00000000").opPlus("\r\n").opPlus("Paul Martin +000 00000001").opPlus("\r\n").opPlus("Marc Durand +000 00000002").opPlus("\r\n").opPlus("\r\n").opPlus("ACME/DG/Service Statistique & Service Contrôle Forestier"));
-						WDAPIDialogue.info("Restauration de Compte E-Bordereaux",new String[]{new WDChaineU("Un email a été envoyé à l'adresse ").opPlus(mWD_SAI_emailuserconfirme).getString()});
-						setProp(EWDPropriete.PROP_ETAT,4);
+																				 new WDChaineU("Cher/Chère ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_verifemailexiste").getRubriqueSansCasseNiAccent("nomprenomutilisateur")).opPlus(" (Mle: ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_verifemailexiste").getRubriqueSansCasseNiAccent("matriculesodefor")).opPlus(", ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_verifemailexiste").getRubriqueSansCasseNiAccent("fonctionuser")).opPlus("),").opPlus("\r\n").opPlus("\r\n").opPlus("Vous avez oublié votre compte utilisateur E-Bordereaux Mobile.").opPlus("\r\n").opPlus("\r\n").opPlus("Votre compte E-Bordereaux Mobile utilise les informations ci-dessous :").opPlus("\r\n").opPlus("\r\n").opPlus("Login: ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_verifemailexiste").getRubriqueSansCasseNiAccent("loginuseruser")).opPlus("\r\n").opPlus("Mot de passe: ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_verifemailexiste").getRubriqueSansCasseNiAccent("motdepasseuser")).opPlus("\r\n").opPlus("\r\n").opPlus("Centre de Gestion: ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_verifemailexiste").getRubriqueSansCasseNiAccent("centredegestion")).opPlus("\r\n").opPlus("UGF: ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_verifemailexiste").getRubriqueSansCasseNiAccent("libugf")).opPlus("\r\n").opPlus("\r\n").opPlus("Cordialement,").opPlus("\r\n").opPlus("\r\n").opPlus("\r\n").opPlus("E-BORDEREAUX MOBILE (Première Application Mobile ACME)").opPlus("\r\n").opPlus("\r\n").opPlus("Sites Web:").opPlus("\r\n").opPlus("https://www.site.example").opPlus("\r\n").opPlus("https://www.site.example/app").opPlus("\r\n").opPlus("\r\n").opPlus("L'equipe E-BORDEREAUX reste entièrement disponible pour vous assister.").opPlus("\r\n").opPlus("support@site.example").opPlus("\r\n").opPlus("\r\n").opPlus("Jean Dupont (Chef de Projet) +000 00000000 / 00000000").opPlus("\r\n").opPlus("Paul Martin +000 00000001").opPlus("\r\n").opPlus("Marc Durand +000 00000002").opPlus("\r\n").opPlus("\r\n").opPlus("ACME/DG/Service Statistique & Service Contrôle Forestier")).getBoolean())
+						{
+							WDAPIDialogue.info("Restauration de Compte E-Bordereaux",new String[]{new WDChaineU("Un email a été envoyé à l'adresse ").opPlus(mWD_SAI_emailuserconfirme).getString()});
+							setProp(EWDPropriete.PROP_ETAT,4);
+						}
+						else
+						{
+							WDAPIDialogue.erreur(WDAPIVM.erreurInfo().getString());
+						}
 					}
 					else
 					{
